@@ -1,0 +1,30 @@
+package net.taldatec;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import net.taldevex.InterfaceGenericaEntidades;
+import net.taldevex.InterfaceMantBC;
+
+/**
+ * Informacion para BC.
+ */
+public class InfoMantBC extends HashMap implements InterfaceGenericaEntidades, InterfaceMantBC {
+
+	public InfoMantBC() {
+		super();
+		// Starts with an empty error list so callers can add errors without checking for null.
+		this.setErrores(new ArrayList());
+	}
+
+	public List getErrores() {
+		// A missing entry gives a new empty list that is not stored, so additions to it are lost.
+		return get("ERRORES") == null ? new ArrayList() : (List)get("ERRORES");
+	}
+
+	public Object setErrores(List err) {
+		return put("ERRORES", err);
+	}
+	
+} // Fin de la clase.

@@ -1,0 +1,34 @@
+package net.taldatec;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import net.taldevex.InterfaceGenericaEntidades;
+import net.taldevex.InterfaceMantEquiTitulacion;
+
+/**
+ * Informacion para Mantenimiento de Equivalencias de Titulación.
+ */
+public class InfoMantEquiTitulacion extends HashMap implements InterfaceGenericaEntidades, InterfaceMantEquiTitulacion 
+{
+
+	public InfoMantEquiTitulacion() 
+	{
+		super();
+		// Starts with an empty error list so callers can add errors without checking for null.
+		this.setErrores(new ArrayList());
+	}
+
+	public List getErrores() 
+	{
+		// A missing entry gives a new empty list that is not stored, so additions to it are lost.
+		return get("ERRORES") != null ? (List)get("ERRORES") : new ArrayList();
+	}
+
+	public Object setErrores(List err) 
+	{
+		return put("ERRORES", err);
+	}
+	
+} // Fin de la clase.
