@@ -1262,7 +1262,7 @@ public class InfoSerRecServer extends InfoSerRec {
 			try{
 				// This is a shallow copy: the keys and values are shared with this object, and the
 				// fields kept outside the map are not included.
-				info.putAll(this);
+				info.putAll((Map) this);
 			}
 			catch(Exception fe)
 			 {

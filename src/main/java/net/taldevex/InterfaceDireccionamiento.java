@@ -8,6 +8,9 @@
  */
 package net.taldevex;
 
+import java.util.List;
+import java.util.Map;
+
 public interface InterfaceDireccionamiento {
     static final String IDENTIFICADOR_PERSONA_ENTREVISTAR = "CAM_DIR_IDE_PER";
 
@@ -93,4 +96,13 @@ public interface InterfaceDireccionamiento {
     static final String PROVINCIA = "CAM_DIR_PRO";
     static final String ISLA = "CAM_DIR_ISL";
     
+
+    // Metodos de InfoDir, la clase que implementa esta interfaz.
+    Map getIndicadoresNivel();
+    Object setIndicadoresNivel(Map in);
+    List getErrores();
+    Object setErrores(List err);
+    Object addError(String aError);
+    void setInterfaceTV(InterfaceTV oTV);
+    List getDocumentacionPresentar();
 }

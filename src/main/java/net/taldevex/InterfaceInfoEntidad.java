@@ -1,7 +1,9 @@
 package net.taldevex;
 
+import java.util.List;
+
 /**
- * This interface only holds constants. Every field is implicitly public, static and final, and
+ * This interface holds constants and the methods of InfoEntidad. Every field is implicitly public, static and final, and
  * each is set from a literal, which makes it a compile-time constant. Classes that use one copy
  * its value in when they compile, so a changed value reaches them only after they are recompiled
  * too.
@@ -424,4 +426,22 @@ public interface InterfaceInfoEntidad {
     static final String NOMBRE_COMERCIAL_SEG_COND_ESP = "CAM_SEG_ETG_NOM_SEG_CON_ESP";
     static final String NOMBRE_CONDICIO_ESPECIAL = "CAM_SEG_ETG_CON_ESP_DES";
     static final String ETG_CT_CNV_AGN = "AGR_ADM_USR_CT_CNV_AGN";
+
+    // Metodos de InfoEntidad, la clase que implementa esta interfaz.
+    void setInterfaceTV(InterfaceTV oTV);
+    boolean getDireccionCargada();
+    List getDireccionesEntidadesGestoras();
+    Object setDireccionesEntidadesGestoras(List val);
+    List getHorariosEntidadGestora();
+    Object setHorariosEntidadGestora(List val);
+    List getDatosVigenciaEntidadesGestora();
+    Object setDatosVigenciaEntidadesGestora(List val);
+    List getDatosSuspensionEntidadesGestora();
+    Object setDatosSuspensionEntidadesGestora(List val);
+    List getCierreEntidadesGestoras();
+    Object setCierreEntidadesGestoras(List val);
+    List getDireccionamientoEntidadesGestoras();
+    Object setDireccionamientoEntidadesGestoras(List val);
+    List getCalendarioEntidadGestora();
+    Object setCalendarioEntidadGestora(List val);
 }
