@@ -56,10 +56,10 @@ public class InfoComunicaciones extends HashMap implements InterfaceGenericaEnti
     public SicasArrayList getVectorErrores(List l)
     {
             SicasArrayList respuesta = new SicasArrayList();
-            // Only the first element of l is copied, and a null l throws NullPointerException.
+            // Every element of l is copied, in order; a null l throws NullPointerException.
             ListIterator tmpListIterator = l.listIterator();
 
-            if (tmpListIterator.hasNext()){
+            while (tmpListIterator.hasNext()){
                     respuesta.add(tmpListIterator.next());
             }
             return respuesta;

@@ -42,10 +42,10 @@ public  class InfoInit implements Serializable  {
    }
 
    /**
-    * Only the two maps are set; estado stays null here, so getErrorProceso returns true until
-    * setEstado is called, because "" does not equal null.
+    * Starts as the no-argument constructor does, then sets the two maps.
     */
    public  InfoInit(Map paneles, Map dialogos){
+    this();
     this.paneles = paneles;
     this.dialogos = dialogos;
    }

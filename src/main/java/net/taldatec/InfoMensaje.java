@@ -222,7 +222,7 @@ public class InfoMensaje
 		if ("CAM_AGE_SMS_EST_LEC".equals(clave)){
 			// The value must be stored first, because getValor reads it back from the map to
 			// choose the icon.
-			super.put(clave, valor);
+			Object o = super.put(clave, valor);
 
 			if (getValor("CAM_AGE_SMS_EST_LEC")){
 			  super.put("CAM_AGE_SMS_EST_LEC_IMG", "/img/env_o.gif");
@@ -231,9 +231,7 @@ public class InfoMensaje
 			  super.put("CAM_AGE_SMS_EST_LEC_IMG", "/img/msg.gif");
 			}
 
-			// Stores the value a second time, so the returned previous value is the one just
-			// stored, not the prior one.
-			return super.put(clave, valor);
+			return o;
 		}
 
 		if ("CAM_AGE_SMS_FIC_ADJ".equals(clave)){
