@@ -92,9 +92,7 @@ public class InfoItinAnulat extends InfoItinServer implements Cloneable{
 
          info.put("CAM_ITD_ANU_ITD_ID",getItiId() != null ? getItiId().toString() : null);
          info.put("CAM_ITD_ANU_ITI_SEC",getItiSec() != null ? getItiSec().toString() : null);
-         // Written under CAM_DEM_ITI_COD, while InfoToObject reads this value from
-         // CAM_ITD_ANU_ITI_COD, so a map produced here does not restore it.
-         info.put("CAM_DEM_ITI_COD",getItiRegSocCod());
+         info.put("CAM_ITD_ANU_ITI_COD",getItiRegSocCod());
          info.put("CAM_ITD_ANU_COD_ITD_SPE_SER",getCodigoSpe() != null ? getCodigoSpe().toString() : null);
          info.put("IND_NIV_01",getIndNivel() != null ? getIndNivel().toString() : null);
          info.put("CAM_ITD_ANU_ITD_COD_ACC",getCodiAccio() != null ? getCodiAccio().toString() : null);

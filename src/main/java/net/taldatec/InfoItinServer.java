@@ -906,9 +906,9 @@ public class InfoItinServer implements Cloneable {
 			return true;
 		}
 
-		// This last rule runs even when all four fields are null on both sides, as long as
-		// areStringEquals treats two nulls as equal.
-		if (UtilesInfo.areStringEquals(tipDoc, other.getTipDoc()) && 
+		// As in the rules above, codigoSpe must be set on both sides.
+		if (this.codigoSpe != null && other.getCodigoSpe() != null &&
+			UtilesInfo.areStringEquals(tipDoc, other.getTipDoc()) && 
 			UtilesInfo.areStringEquals(numDoc, other.getNumDoc()) &&
 			UtilesInfo.areStringEquals(letDoc, other.getLetDoc()) &&
 			UtilesInfo.areStringEquals(codigoSpe, other.getCodigoSpe())) {
@@ -1413,13 +1413,10 @@ public class InfoItinServer implements Cloneable {
 
 			try {
 
-				// Both are open-ended, but only the case where this starts on or after other's
-				// start returns true; when this starts earlier it falls through to false.
+				// Two open-ended itineraries always overlap.
 				if (this.dataFi == null && other.getDataFi() == null) {
 
-					if (this.getDataInici().isMayorIgualQue(other.getDataInici())) {
-						return true;
-					}
+					return true;
 
 				} else if (this.dataFi == null && other.getDataFi() != null) {
 
@@ -1435,10 +1432,9 @@ public class InfoItinServer implements Cloneable {
 
 				} else if (this.dataFi != null && other.getDataFi() != null) {
 
-					// Only this object's endpoints are tested against other's interval, so an
-					// interval of other that lies strictly inside this one is not detected.
+					// One of the two starts inside the other's interval.
 					if (this.getDataInici().isEnIntervalo(other.getDataInici(), other.getDataFi())
-							|| (this.getDataFi().isEnIntervalo(other.getDataInici(), other.getDataFi()))) {
+							|| (other.getDataInici().isEnIntervalo(this.getDataInici(), this.getDataFi()))) {
 						return true;
 					}
 				}
