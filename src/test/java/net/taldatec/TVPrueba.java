@@ -10,11 +10,27 @@ import net.taldevex.InterfaceTV;
 /**
  * A value-table service as a caller hands it in, over fixed tables: getElemento gives the value
  * of a code, getValorElemento the code of a value, getElementosConCaducados the values of several
- * codes as keys. Every other method answers null.
+ * codes as keys, getElementos the whole table, getInfoAmbito the levels of a municipality of
+ * table AMBITO. Every other method answers null.
  */
 final class TVPrueba {
 
     private TVPrueba() {
+    }
+
+    /** A municipality of table AMBITO, whose value is "ccaa,province,island,supramunicipal". */
+    private static InfoAmbitoGeografico ambito(String municipio, Map<String, String> ambitos) {
+        if (!ambitos.containsKey(municipio)) {
+            return null;
+        }
+        String[] niveles = ambitos.get(municipio).split(",");
+        InfoAmbitoGeografico a = new InfoAmbitoGeografico();
+        a.setCodCCAA(niveles[0]);
+        a.setCodProvincia(niveles[1]);
+        a.setCodIsla(niveles[2]);
+        a.setCodESPMunicipal(niveles[3]);
+        a.setCodMunicipio(municipio);
+        return a;
     }
 
     /** Triples: table, code, value. */
@@ -45,6 +61,10 @@ final class TVPrueba {
                             }
                         }
                         return grupos;
+                    case "getElementos":
+                        return new HashMap<String, String>(tabla);
+                    case "getInfoAmbito":
+                        return ambito((String) args[0], tablas.getOrDefault("AMBITO", new HashMap<String, String>()));
                     case "hashCode":
                         return System.identityHashCode(proxy);
                     case "equals":
