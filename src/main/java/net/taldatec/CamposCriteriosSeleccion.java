@@ -461,12 +461,9 @@ public class CamposCriteriosSeleccion{
 
 	private void getCamposConocimientosEspecificos() {
 		this.conocimientoEspecifico = new HashMap();
-		// The second put repeats the same key, so the grouping holds a single field.
 		this.conocimientoEspecifico.put("CAM_OFE_CON_ESP", null);
-		this.conocimientoEspecifico.put("CAM_OFE_CON_ESP", null);
-		// Unlike the other groupings, this sub-map is stored under a CAM_ key rather than an AGR_
-		// key.
-		relacionCriteriosCampos.put("CAM_OFE_AUS_CON_ESP", this.conocimientoEspecifico);
+		this.conocimientoEspecifico.put("CAM_OFE_AUS_CON_ESP", null);
+		relacionCriteriosCampos.put("AGR_OFE_DAT_CON_ESP", this.conocimientoEspecifico);
 		relacionCriteriosCampos.put("CAM_OFE_TOD_ALG_CON_ESP", null);
 		relacionCriteriosCampos.put("CAM_OFE_AUS_GRU_CON_ESP", null);
 	}

@@ -29,8 +29,7 @@ public class InfoConsultaPrevia extends InfoOfe implements InterfaceGenericaEnti
 
 	public InfoConsultaPrevia(InterfaceTV oTV) {
 		this.oTV = oTV;
-		// The reference is stored both here and in the parent; setInterfaceTV below updates only
-		// this copy.
+		// The reference is stored both here and in the parent, as setInterfaceTV does.
 		super.setInterfaceTV(oTV);
 	}
 
@@ -112,9 +111,8 @@ public class InfoConsultaPrevia extends InfoOfe implements InterfaceGenericaEnti
 	// en ocasiones no se asigna en el constructor porque el objeto se crea
 	// pero se interface interface se acaba de instanciar ...
 	public void setInterfaceTV(InterfaceTV oTV) {
-		// Only this class's copy is updated; the reference held by the parent keeps the value from
-		// the constructor.
 		this.oTV = oTV;
+		super.setInterfaceTV(oTV);
 	}
 
 	/**

@@ -38,8 +38,8 @@ public class InfoOfe extends HashMap<Object,Object> implements InterfaceGenerica
 		indDifEstDatosToComu.put("CAM_OFE_EXP_OCU_PRI", "CAM_OFE_EXP_DIF_EST_OFE");
 		indDifEstDatosToComu.put("CAM_OFE_SAL_MEN_DES", "CAM_OFE_SAL_DES_DIF_EST_OFE");
 		indDifEstDatosToComu.put("CAM_OFE_SAL_MEN_HAS", "CAM_OFE_SAL_HAS_DIF_EST_OFE");
-		indDifEstDatosToComu.put("CAM_OFE_EDA_MIN_REC", "CAM_OFE_EDA_MAX_DIF_EST_OFE");
-		indDifEstDatosToComu.put("CAM_OFE_EDA_MAX_REC", "CAM_OFE_EDA_MIN_DIF_EST_OFE");
+		indDifEstDatosToComu.put("CAM_OFE_EDA_MIN_REC", "CAM_OFE_EDA_MIN_DIF_EST_OFE");
+		indDifEstDatosToComu.put("CAM_OFE_EDA_MAX_REC", "CAM_OFE_EDA_MAX_DIF_EST_OFE");
 		indDifEstDatosToComu.put("CAM_OFE_PRM_CON", "CAM_OFE_PER_CON_DIF_EST_OFE");
 		indDifEstDatosToComu.put("CAM_OFE_DIS_VIA", "CAM_OFE_VIA_DIF_EST_OFE");
 		indDifEstDatosToComu.put("CAM_OFE_COD_TIT", "CAM_OFE_FOR_DIF_EST_OFE");
@@ -530,7 +530,7 @@ public class InfoOfe extends HashMap<Object,Object> implements InterfaceGenerica
 			//Si no llega valor para el envío a formarse lo iniciamos a 0
 			if (value==null)
 				super.put("CAM_OFE_CON_ENV_FOR_SEL", "0");			
-		}else if(((String) key).indexOf("TAUELL") != -1){							//los campos del taulell se agrupan en un mapa propio
+		}else if(((String) key).startsWith("CAM_OFE_TAU_")){							//los campos del taulell se agrupan en un mapa propio
 			HashMap hs = new HashMap();	
 			// getTaulell() returns the stored map when there is one, so that map is changed in
 			// place. Otherwise a new map is created and stored.
@@ -611,16 +611,16 @@ public class InfoOfe extends HashMap<Object,Object> implements InterfaceGenerica
 		for (int i=0;i<precolsQ.size();i++)
 		{
 			precol = (HashMap) precolsQ.get(i);
-			// Each row's CAM_OFE_COL_Q_PRECOL_COD is split into single characters. Position 1 goes
-			// to the group code, and position 2, when present, to the subgroup code. A row without
+			// Each row's CAM_OFE_COL_Q_PRECOL_COD is split into single characters. Position 0 goes
+			// to the group code, and position 1, when present, to the subgroup code. A row without
 			// that code throws.
 			precolCode = ((String) precol.get("CAM_OFE_COL_Q_PRECOL_COD")).split("");
-			//la posicion 1 indica el colectivo
-			//y la posicion 2, si existe, el subcolectivo
-			precol.put("CAM_OFE_COL_Q_COD", precolCode[1]);
+			//la posicion 0 indica el colectivo
+			//y la posicion 1, si existe, el subcolectivo
+			precol.put("CAM_OFE_COL_Q_COD", precolCode[0]);
 			//Si hay subcolectivo lo metemos
-			if (precolCode.length>2)
-				precol.put("CAM_OFE_COL_Q_SUBCOL_COD", precolCode[2]);
+			if (precolCode.length>1)
+				precol.put("CAM_OFE_COL_Q_SUBCOL_COD", precolCode[1]);
 		}
 		return precolsQ;	
 	}
@@ -888,7 +888,7 @@ public class InfoOfe extends HashMap<Object,Object> implements InterfaceGenerica
 					// A regional diffusion row counts when its end date is not earlier than the
 					// system date. Empty rows are skipped, and a row whose end date cannot be
 					// parsed makes the whole method throw.
-					Fecha fechaFinDifuAutonomica = new Fecha((String)difusion.get("COL_ODA_CCAA_ODA_FEC_FIN"));
+					Fecha fechaFinDifuAutonomica = new Fecha((String)difusion.get("CAM_OFE_FEC_FIN_DIF_AUT"));
 					//Si la fecha de fin no es anterior a la del sistema, hay difusion autonomica
 					if ((fechaFinDifuAutonomica != null) && (fechaFinDifuAutonomica.comparaFechas(fechaSistema) != -1))
 					{	

@@ -293,8 +293,8 @@ public class InfoSoli extends HashMap<Object, Object> implements InterfaceGeneri
 	/**
 	 * Entries must be HashMaps. Each entry holding CAM_OFE_COL_Q_PRECOL_COD is modified in place,
 	 * so the stored list itself gains the derived keys and is returned, not a copy. The code is
-	 * split with an empty regex into one-character pieces. Piece 1 becomes CAM_OFE_COL_Q_COD, and
-	 * piece 2, when there are more than two pieces, becomes CAM_OFE_COL_Q_SUBCOL_COD.
+	 * split with an empty regex into one-character pieces. Piece 0 becomes CAM_OFE_COL_Q_COD, and
+	 * piece 1, when there is one, becomes CAM_OFE_COL_Q_SUBCOL_COD.
 	 */
 	public List getPrecolectiusQ() {
 		List precolsQ = (List) get("AGR_OFE_DAT_COL_Q_PRECOL");
@@ -308,9 +308,9 @@ public class InfoSoli extends HashMap<Object, Object> implements InterfaceGeneri
 				Debug.mensaje("getPrecolectiusQ[" + i + "]:" + precol);
 				if (precol.get("CAM_OFE_COL_Q_PRECOL_COD") != null) {
 					precolCode = ((String) precol.get("CAM_OFE_COL_Q_PRECOL_COD")).split("");
-					precol.put("CAM_OFE_COL_Q_COD", precolCode[1]);
-					if (precolCode.length > 2) {
-						precol.put("CAM_OFE_COL_Q_SUBCOL_COD", precolCode[2]);
+					precol.put("CAM_OFE_COL_Q_COD", precolCode[0]);
+					if (precolCode.length > 1) {
+						precol.put("CAM_OFE_COL_Q_SUBCOL_COD", precolCode[1]);
 					}
 				}
 			}

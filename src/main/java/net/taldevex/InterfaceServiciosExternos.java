@@ -270,7 +270,7 @@ public interface InterfaceServiciosExternos{
 	String EROFE0118 = "EROFE0118";
 	
 	String ERR_DATA_FI_MAJOR_AVUI = "DATA_FI_MAJOR_AVUI";
-	String EROFE0119 = "EROFE0118";
+	String EROFE0119 = "EROFE0119";
 	
 	String ERR_DATA_INICI_MENOR_FI = "DATA_INICI_MENOR_FI";
 	/**

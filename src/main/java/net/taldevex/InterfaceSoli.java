@@ -441,12 +441,7 @@ public interface InterfaceSoli {
     public static final String VALOR_CAMPO                     = "CAM_SPLG_VAL_VAL";
 
     public static final String AGR_SERVICIOS_OFRECIDOS      = "AGR_SOLI_SERV_OFRE";
-    /**
-     * This value is the same string as SER_REQ_NUMERO_SECUENCIAL in the next block, so a lookup by
-     * either name reaches the same key. The two names cannot both be case labels of one switch,
-     * because the values are equal and the compiler rejects duplicate labels.
-     */
-    public static final String SER_OFR_NUMERO_SECUENCIAL    = "CAM_PK_AGR_SOL_SER_REQ";
+    public static final String SER_OFR_NUMERO_SECUENCIAL    = "CAM_PK_AGR_SOL_SER_OFR";
     public static final String CODIGO_SERVICIO_OFRECIDO     = "CAM_SSER_CCAA_SRVO_COD";
     public static final String ESPECIALIDAD_SRVO            = "CAM_SSER_CCAA_SRVO_ESP";
     public static final String MOTIVO_RECHAZO            	= "CAM_SSER_CCAA_SRVO_MOT_REC";
