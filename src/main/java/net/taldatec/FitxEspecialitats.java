@@ -310,7 +310,7 @@ public class FitxEspecialitats implements InterfaceMantFitxerEspecialitats, Ctes
         relTauAux.put("CAM_ADM_CRIT_AVALUACIO", "033");
         relTauAux.put("CAM_ADM_NIVEL_ACADEMIC", "038");
         relTauAux.put("CAM_ADM_NIVEL_FORMATIU", "039");
-        relTauAux.put("CAM_ADM_CRIT_REATLIZACIO", "058");
+        relTauAux.put("CAM_ADM_CRIT_REATLIZACIO", "044");
         
         // RELACIONES is filled only after all the InfoFitxEspRelacion objects below are created.
         // If a put is moved above its constructor, a null value is stored.
@@ -348,7 +348,7 @@ public class FitxEspecialitats implements InterfaceMantFitxerEspecialitats, Ctes
         modFormatius_espcp = new InfoFitxEspRelacion(9, "CAM_ADM_MODULS_FORMATIUS_ESP_CP", "CAM_ADM_MODFOR_VAL_MODFOR", "GUARDAR_MODUL_FORMATIU_RELAC", 
                                              "CONS_MODUL_FORMATIU_RELAC", "btn0_ACEPTAR_MODULS_FORMATIUS", "_MODUL_FORMATIU", "dlg_moduls_formatius_esp_cp_relaciones", 
                                              "dlg_edit_modul_formatiu_esp_cp_relacion", "AGR_ADM_REL_MODULS_FORMATIUS");
-        readecrets = new InfoFitxEspRelacion(10, "CAM_ADM_REAL_DECRETS", "CAM_ADM_REAL_DECRET_VAL_RD", "GUARDAR_REAL_DECRET_RELAC", 
+        readecrets = new InfoFitxEspRelacion(22, "CAM_ADM_REAL_DECRETS", "CAM_ADM_REAL_DECRET_VAL_RD", "GUARDAR_REAL_DECRET_RELAC", 
                                              "CONS_REAL_DECRET_RELAC", "btn0_ACEPTAR_REAL_DECRET", "_REALSDECRETS", "dlg_real_decret_relaciones", 
                                              "dlg_edit_real_decret_relacion", "AGR_ADM_REL_REAL_DECRET");
         critavaluacio = new InfoFitxEspRelacion(21, "CAM_ADM_CRIT_AVALUACIO", "CAM_ADM_CRIT_AVALUACIO_VAL_CRI", "GUARDAR_CRITERI_AVALUACIO_RELAC", 
@@ -374,7 +374,7 @@ public class FitxEspecialitats implements InterfaceMantFitxerEspecialitats, Ctes
         readecremodif = new InfoFitxEspRelacion(11, "CAM_ADM_REAL_DECRETS_MOD", "CAM_ADM_REAL_DECRETS_MOD_VAL_RDM", "GUARDAR_REAL_DECRETS_MOD_RELAC", 
                                              "CONS_REAL_DECRETS_MOD_RELAC", "btn0_ACEPTAR_REAL_DECRETS_MOD", "_DEC_MOD", "dlg_real_decrets_modificadors_relaciones", 
                                              "dlg_edit_real_decret_modificador_relacion", "AGR_ADM_REL_REAL_DECRETS_MOD");
-        readecrecread = new InfoFitxEspRelacion(22, "CAM_ADM_REAL_DECRETS_CRE", "CAM_ADM_REAL_DECRETS_CRE_VAL_RDC", "GUARDAR_REAL_DECRETS_CRE_RELAC", 
+        readecrecread = new InfoFitxEspRelacion(10, "CAM_ADM_REAL_DECRETS_CRE", "CAM_ADM_REAL_DECRETS_CRE_VAL_RDC", "GUARDAR_REAL_DECRETS_CRE_RELAC", 
                                              "CONS_REAL_DECRETS_CRE_RELAC", "btn0_ACEPTAR_REAL_DECRETS_CRE", "_DEC_CRE", "dlg_real_decrets_creadors_relaciones", 
                                              "dlg_edit_real_decret_creador_relacion", "AGR_ADM_REL_REAL_DECRETS_CRE");
         programacion = new InfoFitxEspRelacion(25, "CAM_ADM_PROGRA", "CAM_ADM_PROGRAMACION_VAL_PRO", "GUARDAR_PROGRAMACION_RELAC", 

@@ -272,16 +272,16 @@ public class InfoAmbitoGeografico implements Serializable, InterfaceAmbitoGeogra
      * A&ntilde;adir el c&oacute;digo de municipio
      */
     public void setCodMunicipio(String codMunicipio) {
-        // A new code goes to the front; an existing one stays where it is and is not moved.
-        if (!codMunicipios.contains(codMunicipio)) codMunicipios.add(0,codMunicipio);
+        // Moves an existing code to the front, as setMunicipio does with the name.
+        if (codMunicipios.contains(codMunicipio)) codMunicipios.remove(codMunicipios.indexOf(codMunicipio));
+        codMunicipios.add(0,codMunicipio);
     }
     
     /**
      * A&ntilde;adir el nombre del municipio
      */
     public void setMunicipio(String municipio){
-        // Unlike setCodMunicipio, an existing name is moved to the front, so the name and code
-        // lists can fall out of line.
+        // An existing name is moved to the front, as setCodMunicipio does with the code.
         if (municipios.contains(municipio)) municipios.remove(municipios.indexOf(municipio));
         municipios.add(0,municipio);
     }

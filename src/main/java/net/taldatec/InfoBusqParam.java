@@ -309,11 +309,7 @@ public class InfoBusqParam extends HashMap <Object , Object> implements Interfac
 	    // stored again at the end of the method.
 	    super.put(clave,valor);
 	    Object old = calculaNumDocumento((String)super.get("PER_TIP_DOC"), (String) super.get("PER_NUM_DOC_1"), (String) super.get("PER_LET_DOC"));
-	    // For the number part, PER_NUM_DOC is only replaced when all three parts are present, so
-	    // it keeps its old value until then. For the type and the letter, an empty string is
-	    // always written.
-	    if (!old.equals(""))
-	       super.put("PER_NUM_DOC",old);
+	    super.put("PER_NUM_DOC",old);
       }
       if ("PER_TIP_DOC".equalsIgnoreCase((String) clave)){
         super.put(clave,valor);

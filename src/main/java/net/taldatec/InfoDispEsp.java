@@ -62,11 +62,11 @@ public class InfoDispEsp extends HashMap
   	return put("PROCEDENCIA", procedencia);
   }
 
-  // Only the exact code NO_EXISTE_EPR marks the record as missing. Other errors are ignored here.
+  // Only the exact code NO_EXISTE marks the record as missing. Other errors are ignored here.
   public boolean getExiste(){
     List errores = getErrores();
     for (int i = 0; i < errores.size(); i++)
-      if (errores.get(i).equals("NO_EXISTE_EPR"))
+      if (errores.get(i).equals("NO_EXISTE"))
         return false;
     return true;
   }

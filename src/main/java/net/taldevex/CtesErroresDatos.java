@@ -746,15 +746,8 @@ public interface CtesErroresDatos {
 
 	public static final String ERR_PFS_AGRU_EN_PROCES = "PFS_AGRU_EN_PROCES";
 
-	/**
-	 * Shares its value with ERR_PFS_CON_GARANTIA_JUVENIL on the next line. A returned value cannot
-	 * show which of the two was meant.
-	 */
 	public static final String ERR_PFS_AGRU_CON_GARANTIA_JUVENIL = "PFS_AGRU_CON_GARANTIA_JUVENIL";
-	/**
-	 * Although its name has no AGRU, the value is the same as ERR_PFS_AGRU_CON_GARANTIA_JUVENIL.
-	 */
-	public static final String ERR_PFS_CON_GARANTIA_JUVENIL = "PFS_AGRU_CON_GARANTIA_JUVENIL";
+	public static final String ERR_PFS_CON_GARANTIA_JUVENIL = "PFS_CON_GARANTIA_JUVENIL";
 	public static final String ERR_PFS_NO_DATOS_VARIACION_ID = "PFS_NO_DATOS_VARIACION_ID";
 	public static final String ERR_PFS_ID_TIPO_DOC_A = "PFS_ID_TIPO_DOC_A";
 

@@ -750,7 +750,7 @@ public interface CtesMantFitxerEspecialitats {
     public static final String BORRADO_CAP = "032";
     // Espacios
     public static final String ALTA_MOD_ESPAI = "034";
-    public static final String BORRADO_ESPAI = "002";
+    public static final String BORRADO_ESPAI = "035";
     // Perfiles Formadores
     public static final String ALTA_MOD_PER_FORM = "036";
     public static final String BORRADO_PER_FORM = "037";

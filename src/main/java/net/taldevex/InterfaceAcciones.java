@@ -1416,10 +1416,7 @@ public interface InterfaceAcciones {
   
   public final static String CONSULTA_INDIC_FSE_6M = "CONSULTA_INDIC_FSE6M";
   
-  /**
-   * Same value "CONSULTA_CITAS" as CONSULTA_CITAS. The ID and plain queries are the same string.
-   */
-  public final static String CONSULTA_CITAS_ID = "CONSULTA_CITAS";
+  public final static String CONSULTA_CITAS_ID = "CONSULTA_CITAS_ID";
   
   public final static String CONSULTA_CITAS = "CONSULTA_CITAS";
 

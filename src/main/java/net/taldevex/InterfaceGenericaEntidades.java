@@ -264,12 +264,7 @@ public interface InterfaceGenericaEntidades {
 
 	public static final String LANZAR_SINCRO = "LAN_SIN";
 	public static final String LANZAR_CHECKSUM = "LAN_CHK";
-	/**
-	 * This has the same value as LANZAR_CHECKSUM, so a dispatcher comparing against either cannot
-	 * tell the two actions apart. Two branches testing these constants in sequence will always
-	 * take the first one that matches.
-	 */
-	public static final String BORRAR_ESTADO_CHECKSUM = "LAN_CHK";
+	public static final String BORRAR_ESTADO_CHECKSUM = "BOR_CHK";
 	public static final String ACP_INS_SIN = "ACP_INS_SIN";
 	public static final String BORRAR_REG_TABLA = "BORRAR_REG_TABLA";
 

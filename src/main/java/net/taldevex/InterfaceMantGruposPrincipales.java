@@ -116,11 +116,7 @@ public interface InterfaceMantGruposPrincipales{
   public final static String DIA_SG_COD_GRU = "CAM_ADM_DSG_COD_GRU";
   public final static String DIA_SG_DES_GRU = "CAM_ADM_DSG_DES_GRU";
   public final static String DIA_SG_COD_SUBGRU = "CAM_ADM_DSG_COD_SUBGRU";
-  /**
-   * The value ends in DES_GRU, which is the same string held by DIA_SG_DES_GRU. Any lookup by this
-   * value reaches the field registered under that string.
-   */
-  public final static String DIA_SG_DES_SUBGRU = "CAM_ADM_DSG_DES_GRU";
+  public final static String DIA_SG_DES_SUBGRU = "CAM_ADM_DSG_DES_SUBGRU";
   public final static String DIA_SG_OBS_SUBGRU = "CAM_ADM_DSG_OBS";
   public final static String DIA_SG_COD_IDI = "CAM_ADM_DSG_IDI";
   public final static String DIA_SG_FEC_INI = "CAM_ADM_DSG_FEC_INI";

@@ -254,11 +254,7 @@ public interface InterfaceMantHistAcc {
     public static String DIA_HAC_ETG_USR = "CAM_ADM_DHAC_ETG_USR";
     public static String DIA_HAC_DES_ETG_USR = "CAM_ADM_DHAC_DES_ETG_USR";
     public static String DIA_HAC_NOM_USR = "CAM_ADM_DHAC_NOM_USR";
-    /**
-     * The value of DIA_HAC_PRI_APE_USR has no _USR suffix, unlike the matching DDEM and DPFS keys.
-     * It is the same string as DIA_HAC_PRI_APE below.
-     */
-    public static String DIA_HAC_PRI_APE_USR = "CAM_ADM_DHAC_PRI_APE";
+    public static String DIA_HAC_PRI_APE_USR = "CAM_ADM_DHAC_PRI_APE_USR";
     public static String DIA_HAC_SEG_APE_USR = "CAM_ADM_DHAC_SEG_APE_USR";
     public static String DIA_HAC_PER_COD = "CAM_ADM_DHAC_PER_COD";
     public static String DIA_HAC_NUM_DOC = "CAM_ADM_DHAC_NUM_DOC";
@@ -326,11 +322,7 @@ public interface InterfaceMantHistAcc {
      * corresponds to the CCAA_AUD keys of the other DIA_ groups.
      */
     public static String DIA_HAEL_CCAA = "CAM_ADM_DEPL_CCAA_AUD";
-    /**
-     * DIA_HAEL_USR and DIA_HAEL_NOM_USR hold the same string. A lookup by either name yields the
-     * same key.
-     */
-    public static String DIA_HAEL_USR = "CAM_ADM_DEPL_NOM_USR";
+    public static String DIA_HAEL_USR = "CAM_ADM_DEPL_USR";
     public static String DIA_HAEL_NOM_USR = "CAM_ADM_DEPL_NOM_USR";
     public static String DIA_HAEL_PRI_APE_USR = "CAM_ADM_DEPL_PRI_APE_USR";
     public static String DIA_HAEL_SEG_APE_USR = "CAM_ADM_DEPL_SEG_APE_USR";
