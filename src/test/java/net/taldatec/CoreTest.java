@@ -38,6 +38,13 @@ class CoreTest {
         return m;
     }
 
+    /** The person document D-123-Z. */
+    static void documento(Map m) {
+        m.put("CAM_PFS_TIP_DOC", "D");
+        m.put("CAM_PFS_NUM_DOC", "123");
+        m.put("CAM_PFS_LET_DOC", "Z");
+    }
+
     @Test
     void infoCollectsCodesWithTranslatedTexts() {
         Info info = new Info(TV);

@@ -131,9 +131,7 @@ class DemandaTest {
         p.put("CAM_PFS_NOM", "ana");
         p.put("CAM_PFS_APE_1", "de la Fuente");
         p.put("CAM_PFS_APE_2", "Ruiz");
-        p.put("CAM_PFS_TIP_DOC", "D");
-        p.put("CAM_PFS_NUM_DOC", "123");
-        p.put("CAM_PFS_LET_DOC", "Z");
+        CoreTest.documento(p);
         p.put("CAM_PFS_SSO_PRO", "08");
         p.put("CAM_PFS_SSO_NUM", "1234567");
         p.put("CAM_PFS_SSO_DIG", "89");
@@ -169,9 +167,7 @@ class DemandaTest {
     @Test
     void personRowShowsIdentifiersIconsAndDisability() {
         InfoPfsDemCan p = new InfoPfsDemCan();
-        p.put("CAM_PFS_TIP_DOC", "D");
-        p.put("CAM_PFS_NUM_DOC", "123");
-        p.put("CAM_PFS_LET_DOC", "Z");
+        CoreTest.documento(p);
         p.put("CAM_PFS_NOM", "Ana");
         p.put("CAM_PFS_APE_1", "Gil");
         p.put("CAM_OFE_COD_AUT", "09");

@@ -157,9 +157,7 @@ class EntidadesTest {
     @Test
     void coordinatorDerivesIdentifierAndUpperCase() {
         InfoCoordinador c = new InfoCoordinador();
-        c.put("CAM_PFS_TIP_DOC", "D");
-        c.put("CAM_PFS_NUM_DOC", "123");
-        c.put("CAM_PFS_LET_DOC", "Z");
+        CoreTest.documento(c);
         c.put("CAM_COOR_ESTA_NOM", "ana");
         assertEquals("D-123-Z", c.get("CAM_PFS_IDE"));
         assertEquals("ANA", c.get("CAM_COOR_ESTA_NOM"));

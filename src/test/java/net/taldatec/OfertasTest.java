@@ -329,9 +329,7 @@ class OfertasTest {
     @Test
     void candidateFlagsAndIdentifiers() {
         InfoCandidato c = new InfoCandidato();
-        c.put("CAM_PFS_TIP_DOC", "D");
-        c.put("CAM_PFS_NUM_DOC", "123");
-        c.put("CAM_PFS_LET_DOC", "Z");
+        CoreTest.documento(c);
         c.put("CAM_OFE_COD_AUT", "09");
         c.put("CAM_OFE_ANO_REG", "2024");
         c.put("CAM_OFE_NUM_SEC", "7");
