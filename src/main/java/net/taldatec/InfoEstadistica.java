@@ -359,9 +359,7 @@ public class InfoEstadistica implements InterfaceEstadisticas, Serializable
        }
              
       }
-      // If no row matches the series, serie still holds the previous series or null, so that entry
-      // is overwritten with an empty map.
-      mSerie.put(serie,mList);
+      mSerie.put(ser,mList);
     }
     return mSerie;
     

@@ -613,16 +613,16 @@ public class InfoListServeisDem extends InfoList {
 				return false;
 			}
 			// Busco en la lista si hubiera otro servicio con el mismo CodiAccio
-			InfoSerRecServer duplicated = (InfoSerRecServer) UtilesInfo.buscaRegistro(getLista(), "CAM_DEM_NUM_CUR_SER", nombreCurs);
-			if (duplicated == null) {
-				return false;
-			}
-			// Si se ha encontrado uno con el mismo codAccio, se comprueban los IDs de uno y otro servicio.
-			// Si son distintos, no son la misma fila.
-			if (servei.getSrvId() == null
-					|| duplicated.getSrvId() == null
-					|| servei.getSrvId().longValue() != duplicated.getSrvId().longValue()) {
-				return true;
+			List duplicats = UtilesInfo.buscaRegistros(getLista(), "CAM_DEM_NUM_CUR_SER", nombreCurs);
+			for (int i = 0; i < duplicats.size(); i++) {
+				InfoSerRecServer duplicated = (InfoSerRecServer) duplicats.get(i);
+				// Si se ha encontrado uno con el mismo codAccio, se comprueban los IDs de uno y otro servicio.
+				// Si son distintos, no son la misma fila.
+				if (servei.getSrvId() == null
+						|| duplicated.getSrvId() == null
+						|| servei.getSrvId().longValue() != duplicated.getSrvId().longValue()) {
+					return true;
+				}
 			}
 
 		} catch (Exception e) {

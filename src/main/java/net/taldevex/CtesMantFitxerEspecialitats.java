@@ -756,8 +756,8 @@ public interface CtesMantFitxerEspecialitats {
     public static final String BORRADO_PER_FORM = "037";
 
     // Real Decreto Modificadores
-    String ALTA_MOD_REAL_DECR_MOD = "075";
-    String BORRADO_REAL_DECR_MOD = "076";
+    String ALTA_MOD_REAL_DECR_MOD = "040";
+    String BORRADO_REAL_DECR_MOD = "041";
 
     //  Realitzaciones Profesionales    
     String ALTA_MOD_REALI_PROF = "042";

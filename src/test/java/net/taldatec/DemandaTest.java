@@ -201,6 +201,8 @@ class DemandaTest {
             "CAM_DEM_HIS_COL_ESP_FEC_INI", "01/02/2024 12:00:00"));
         assertEquals("7", c1.getPerCod());
         assertEquals(c1, c2);
+        assertEquals(c1.hashCode(), c2.hashCode());
+        assertTrue(new HashSet<Object>(Arrays.asList(c1)).contains(c2));
         assertEquals(0, c1.compareTo(c2));
 
         InfoHistPeriEre e1 = new InfoHistPeriEre(fila("CAM_PFS_COD", "8", "CAM_DEM_HIS_PER_ERE_FEC_INI", "01/01/2024"));
@@ -263,6 +265,8 @@ class DemandaTest {
         InfoConsentimentEURES b = new InfoConsentimentEURES(a.getInfo());
         b.setDataConsentiment(new Fecha("01/01/2024 18:00:00"));
         assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+        assertTrue(new HashSet<Object>(Arrays.asList(a)).contains(b));
         b.setIndicadorNom("S");
         assertNotEquals(a, b);
         b.setIndicadorNom(null);

@@ -18,7 +18,6 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -202,6 +201,11 @@ class EntidadesTest {
         List<String> lineas = Files.readAllLines(csv.toPath(), StandardCharsets.UTF_8);
         assertEquals("Any,Homes", lineas.get(0));
         assertTrue(lineas.contains("2024,12,"));
+        datos.add(fila("SER_DES", "Dones", "EJE_DES", "2024", "RESV_VAL", "9"));
+        series = e.ordenaDatos(new LinkedHashSet<String>(Arrays.asList("Homes", "Dones", "Altres")));
+        assertEquals("12", ((Map) series.get("Homes")).get("2024"));
+        assertEquals("9", ((Map) series.get("Dones")).get("2024"));
+        assertEquals(new HashMap<Object, Object>(), series.get("Altres"));
 
         e.borraRespuesta();
         assertNull(e.getError());
@@ -280,15 +284,11 @@ class EntidadesTest {
                                   FitxEspecialitats.relTauAux}) {
             codigos.addAll(rel.values());
         }
-        assertEquals(codigos.size(), new HashSet<Object>(codigos).size(), codigos.toString());
-
-        List<Object> constantes = new ArrayList<Object>();
         for (Field f : CtesMantFitxerEspecialitats.class.getFields()) {
             if (f.getName().startsWith("ALTA_MOD_") || f.getName().startsWith("BORRADO_")) {
-                constantes.add(f.get(null));
+                codigos.add(f.get(null));
             }
         }
-        Set<Object> distintas = new HashSet<Object>(constantes);
-        assertEquals(constantes.size(), distintas.size(), constantes.toString());
+        assertEquals(codigos.size(), new HashSet<Object>(codigos).size(), codigos.toString());
     }
 }

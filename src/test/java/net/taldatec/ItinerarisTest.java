@@ -84,6 +84,9 @@ class ItinerarisTest {
         InfoSerRecServer curs = servei("20", "101", "CAM_DEM_NUM_CUR_SER", "C1");
         assertTrue(llista(curs).isNumCursDuplicat(servei("21", "101", "CAM_DEM_NUM_CUR_SER", "C1")));
         assertFalse(llista(curs).isNumCursDuplicat(curs));
+        InfoSerRecServer k7 = servei("60", "101", "CAM_DEM_NUM_CUR_SER", "K-7");
+        assertTrue(llista(k7, servei("61", "101", "CAM_DEM_NUM_CUR_SER", "K-8"),
+            servei("62", "101", "CAM_DEM_NUM_CUR_SER", "K-7")).isNumCursDuplicat(k7));
 
         InfoSerRecServer ofert = servei("30", "101", "CAM_DEM_FEC_OFR", "01/01/2024", "CAM_DEM_MOT_REC", "R");
         InfoListServeisDem ofertes = llista(ofert, servei("31", "101"));

@@ -106,6 +106,18 @@ public class Fecha implements Serializable, Cloneable {
         valor = valor.with(LocalTime.of(hora, minuto, segundo));
     }
 
+    /** La misma fecha y hora. */
+    @Override
+    public boolean equals(Object otra) {
+        return otra instanceof Fecha && valor.equals(((Fecha) otra).valor);
+    }
+
+    /** Solo el día, para que dos fechas del mismo día (iguales sin hora) den el mismo hash. */
+    @Override
+    public int hashCode() {
+        return valor.toLocalDate().hashCode();
+    }
+
     @Override
     public Fecha clone() {
         try {
