@@ -336,7 +336,6 @@ public class InfoEstadistica implements InterfaceEstadisticas, Serializable
   public Map ordenaDatos(Set setS)
   {
     Iterator it = setS.iterator();
-    String serie = null;
     if (Debug.isMensajeEnabled()) Debug.mensaje(this, "resultado de ordenadatos: " + resultado);
     // Each element of resultado must be a Map containing SER_DES, RESV_VAL and EJE_DES; a missing
     // key throws NullPointerException.
@@ -355,7 +354,6 @@ public class InfoEstadistica implements InterfaceEstadisticas, Serializable
           String x  = ((Map)resultado.get(j)).get("EJE_DES").toString();
           // Within a series, a repeated X value keeps only the last Y.
           mList.put(x,y);
-          serie = ser;
        }
              
       }
