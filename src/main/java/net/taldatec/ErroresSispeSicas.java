@@ -38,11 +38,10 @@ public class ErroresSispeSicas extends HashMap {
     	inicializaErroresSicasSispe();
     }
     /**
-     * The null check and assignment are not synchronized. Two threads calling this at the same
-     * time can each build their own instance; the tables would hold the same content, but the
-     * static field keeps only the last one written.
+     * The null check and assignment are synchronized, so threads calling this at the same time
+     * share a single instance whose tables are fully built before it is returned.
      */
-    public static ErroresSispeSicas getIntancia(){
+    public static synchronized ErroresSispeSicas getIntancia(){
     	if (Debug.isMensajeEnabled()) Debug.mensaje("OBTENIENDO LA INSTANCIA de ERRORES, instancia = " + instancia);
     	// The first call pays the cost of filling several hundred map entries; later calls return
     	// the same object.
