@@ -200,7 +200,7 @@ public class Info extends HashMap implements InterfaceGenericaEntidades, Seriali
             last = c;
             
             // Copiamos un byte de mensaje
-            baos.write(bytes, i,1);
+            baos.write(c);
             i++;
         }
         
