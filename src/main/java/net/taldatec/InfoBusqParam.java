@@ -304,6 +304,7 @@ public class InfoBusqParam extends HashMap <Object , Object> implements Interfac
      */
     public Object put(Object clave,Object valor)
     {
+      Object anterior = super.get(clave);
       if ("PER_NUM_DOC_1".equalsIgnoreCase((String) clave)){
 	    // The part is stored before PER_NUM_DOC is worked out, so the new value is used, and it is
 	    // stored again at the end of the method.
@@ -335,9 +336,9 @@ public class InfoBusqParam extends HashMap <Object , Object> implements Interfac
 	super.put("PER_APE",old);
       }
         // For the five document and surname keys this stores the value a second time, so the value
-        // returned is the one just set, not the earlier one.
-        Object old=super.put(clave,valor);
-        return old;
+        // returned is the one read before any store, not the one just set.
+        super.put(clave,valor);
+        return anterior;
 
     }
 
