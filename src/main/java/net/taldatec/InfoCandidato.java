@@ -65,10 +65,10 @@ public class InfoCandidato extends HashMap <Object , Object> implements Interfac
   }
 
   /**
-   * If something other than an ArrayList is stored under AGR_HIS_CAN, the cast throws, even though
-   * the setter accepts any List.
+   * Any List stored under AGR_HIS_CAN is returned as it is, matching what the setter
+   * accepts.
    */
-  public List getHistorico() {return ((get("AGR_HIS_CAN")==null)?new ArrayList():(ArrayList)get("AGR_HIS_CAN"));}
+  public List getHistorico() {return ((get("AGR_HIS_CAN")==null)?new ArrayList():(List)get("AGR_HIS_CAN"));}
   public Object setHistorico(List hist) { return put("AGR_HIS_CAN", hist); }
 
   public ArrayList getErrores()
