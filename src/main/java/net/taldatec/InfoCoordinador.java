@@ -108,6 +108,9 @@ public class InfoCoordinador extends HashMap<Object, Object> implements Interfac
 				}
 			} catch (Exception e) {
 				Debug.mensaje(this,e.getMessage());
+				super.remove("CAM_PFS_PRO_NOT");
+				super.remove("CAM_PFS_ISL_NOT");
+				super.remove("CAM_PFS_ENT_SUP_NOT");
 			}
 			return super.put("CAM_PFS_MUN_NOT", valor);
 		} else {
