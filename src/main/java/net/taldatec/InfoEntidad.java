@@ -80,12 +80,12 @@ public class InfoEntidad extends HashMap<Object, Object> implements InterfaceInf
         if ((getInterfaceTV() != null) && (value!=null))
         {
           InterfaceAmbitoGeografico ambGeo;
-          // If the lookup returns null, the next line throws. That is caught below, so the
-          // municipality is kept while province, island and upper entity keep their old values.
+          // If the lookup returns null, province, island and upper entity are cleared so they
+          // do not keep values from a previous municipality.
           ambGeo = getInterfaceTV().getInfoAmbito((String) value, 3);
-          super.put("CAM_SEG_ETG_PRO_COD", ambGeo.getCodProvincia());
-          super.put("CAM_SEG_ETG_ISL_COD", ambGeo.getCodIsla());
-          super.put("CAM_SEG_ETG_ENT_SUP_COD", ambGeo.getCodESPMunicipal());
+          super.put("CAM_SEG_ETG_PRO_COD", ambGeo == null ? null : ambGeo.getCodProvincia());
+          super.put("CAM_SEG_ETG_ISL_COD", ambGeo == null ? null : ambGeo.getCodIsla());
+          super.put("CAM_SEG_ETG_ENT_SUP_COD", ambGeo == null ? null : ambGeo.getCodESPMunicipal());
         }
       }
       else if ("CAM_SEG_ETG_ID".equalsIgnoreCase((String) key))

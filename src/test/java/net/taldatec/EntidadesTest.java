@@ -40,7 +40,7 @@ class EntidadesTest {
         assertEquals("08", e.get("CAM_SEG_ETG_PRO_COD"));
         assertEquals("0801", e.get("CAM_SEG_ETG_ENT_SUP_COD"));
         e.put("CAM_SEG_ETG_MUN_COD", "99999");
-        assertEquals("08", e.get("CAM_SEG_ETG_PRO_COD"));
+        assertNull(e.get("CAM_SEG_ETG_PRO_COD"));
 
         e.setHorariosEntidadGestora(new ArrayList<Object>(Arrays.asList("9-14")));
         e.setDireccionCargada(true);
