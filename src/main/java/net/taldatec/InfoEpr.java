@@ -281,9 +281,9 @@ implements InterfaceGenericaEntidades, InterfaceEmpresario
   public boolean isIdentificadorEmprEuresGeneric()
   {
     String id = (String) super.get("CAM_EPR_IDE");
-    // The identifier must have at least 8 characters once it starts with "+"; otherwise substring
-    // throws. For example, "+ABC0000" matches.
-    if(id!=null && !id.equals("") && id.substring(0,1).equals("+") && id.substring(4,8).equals("0000"))
+    // The identifier must have at least 8 characters once it starts with "+"; otherwise it does
+    // not match. For example, "+ABC0000" matches.
+    if(id!=null && !id.equals("") && id.substring(0,1).equals("+") && id.length()>=8 && id.substring(4,8).equals("0000"))
       return true;
     else
       return false;
