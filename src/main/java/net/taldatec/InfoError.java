@@ -405,9 +405,9 @@ public class InfoError extends HashMap implements InterfaceGenericaEntidades
         if( c == '{' )
         {
           int j=0;
-          // A placeholder has at most 3 characters between braces; a longer one overflows the
-          // array. The text inside must be a number, for example "{0}" takes item 0 of the list.
-          char[] etiqueta = new char[3];  // El lugar ocupado por la etiqueta
+          // The text between braces is read as a number, for example "{0}" takes item 0 of the
+          // list; text that is not a number is treated like an index outside the list.
+          char[] etiqueta = new char[abyte0.length];  // El lugar ocupado por la etiqueta
           for( i += 1; i <  abyte0.length; )
           {
             c = (char)abyte0[i];
@@ -419,7 +419,15 @@ public class InfoError extends HashMap implements InterfaceGenericaEntidades
             else
             {
               String valor = " ";
-              int pos = Integer.parseInt(new String(etiqueta).trim());
+              int pos;
+              try
+              {
+                pos = Integer.parseInt(new String(etiqueta).trim());
+              }
+              catch( NumberFormatException e )
+              {
+                pos = lista.size();
+              }
               // An index outside the list, or a null value, is replaced by a single space.
               if (pos < lista.size())
                 valor = (String) lista.get( pos );
