@@ -8,6 +8,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -385,15 +386,18 @@ public class InfoEstadistica implements InterfaceEstadisticas, Serializable
 	      out.write("," +key.toString());
 	    }
 	    Iterator it1 = mSerie.keySet().iterator();
-	    // Only the first series' X values produce rows. For each of them, one column per series is
-	    // written where that X exists; series without it leave no cell, so columns can shift.
+	    // Every X value of any series produces one row, with one column per series; a series
+	    // without that X leaves an empty cell.
 	    while (valid)
 	    {
 	      out.newLine();
 	      // With an empty mSerie, next throws, and the exception is only logged.
 	      Object key =it1.next();
 	      Map value = (Map)mSerie.get(key);
-	      Iterator itv = value.keySet().iterator();
+	      Set xs = new LinkedHashSet(value.keySet());
+	      Iterator itk = mSerie.values().iterator();
+	      while (itk.hasNext()) xs.addAll(((Map)itk.next()).keySet());
+	      Iterator itv = xs.iterator();
 	      while (itv.hasNext())
 	      {
 	      	String nv = itv.next().toString();
@@ -403,6 +407,7 @@ public class InfoEstadistica implements InterfaceEstadisticas, Serializable
 	      	{
 	      	  Object key2 = it2.next();
 	      	  Map value2 = (Map)mSerie.get(key2);
+	      	  boolean found = false;
 	      	  Iterator itv2 = value2.keySet().iterator();
 	      	  while (itv2.hasNext())
 	      	  {
@@ -411,8 +416,10 @@ public class InfoEstadistica implements InterfaceEstadisticas, Serializable
 	      	  	if (keyv2.equals(nv))
 		      	  {
 		        	out.write( nv2+",");
+		        	found = true;
 		      	  }
 	      	  }
+	      	  if (!found) out.write(",");
 	      	}
 	      	out.newLine();
 	     }
