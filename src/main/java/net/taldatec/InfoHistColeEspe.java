@@ -1,5 +1,6 @@
 package net.taldatec;
 
+import java.util.Locale;
 import java.util.Map;
 
 import net.intermediacion.clases.fecha.Fecha;
@@ -74,7 +75,7 @@ public class InfoHistColeEspe extends InfoHist implements Comparable {
 		int result = 1;
 		try {
 			result =(prime) * result
-			+ ((getCodColSpe() == null) ? 0 : getCodColSpe().hashCode());
+			+ ((getCodColSpe() == null) ? 0 : getCodColSpe().toUpperCase(Locale.ROOT).hashCode());
 			result =(prime) * result
 			+ ((getFecIni() == null) ? 0 : getFecIni().hashCode());
 			result =(prime) * result
@@ -153,9 +154,8 @@ public class InfoHistColeEspe extends InfoHist implements Comparable {
 	public int compareTo(Object obj) throws ClassCastException {
 		int res=0;
 		if (this == obj) {
-			// Comparing an object with itself throws instead of returning 0, so sorting a list
-			// that holds the same instance twice will fail.
-			throw new ClassCastException();
+			// Comparing an object with itself returns 0.
+			return 0;
 		}
 		if (obj == null) {
 			throw new ClassCastException();
@@ -165,9 +165,8 @@ public class InfoHistColeEspe extends InfoHist implements Comparable {
 		}
 		InfoHistColeEspe other = (InfoHistColeEspe)obj;	
 		try {	
-			// If either start date is missing the pair counts as equal, so the ordering is not
-			// transitive when such records are mixed with dated ones.
-			if (this.getFecIni()==null || other.getFecIni()==null) return res;
+			// A missing start date sorts after any present one; two missing dates count as equal.
+			if (this.getFecIni()==null || other.getFecIni()==null) return (this.getFecIni()==null) ? ((other.getFecIni()==null) ? 0 : 1) : -1;
 			res=this.getFecIni().comparaFechas(other.getFecIni(), false);
 			if (res==0) {
 				// When either side lacks the registration date or sequence, ordering falls back to
