@@ -143,9 +143,8 @@ public class InfoHistConsEure extends InfoHist implements Comparable {
 	}
 
 	public void setNumSecSpe(Long numSec) {
-		// String.valueOf turns a null Long into the text "null", which getNumSecSpe later fails to
-		// parse with NumberFormatException.
-		super.info.put("CAM_DEM_HIS_CON_EUR_NUM_SEC_SPE", String.valueOf(numSec));
+		// A null Long is stored as null, which getNumSecSpe reads back as null.
+		super.info.put("CAM_DEM_HIS_CON_EUR_NUM_SEC_SPE", (numSec!=null)?String.valueOf(numSec):null);
 	}
 
 	/* (non-Javadoc)
@@ -164,12 +163,12 @@ public class InfoHistConsEure extends InfoHist implements Comparable {
 		}
 		InfoHistConsEure other = (InfoHistConsEure) obj;
 		try {
-			// Both consent and visibility dates are dereferenced without a null check, so a record
-			// missing either throws NullPointerException from equals instead of returning false.
-			if (!this.getDataConsentiment().isIgualQue(other.getDataConsentiment())){
+			// Both consent and visibility dates are compared allowing for missing values, so a record
+			// missing either equals only a record missing the same date.
+			if (!UtilesInfo.areDataEquals(this.getDataConsentiment(), other.getDataConsentiment(), false)){
 				return false;
 			}
-			if (!this.getDataVisibilitat().isIgualQue(other.getDataVisibilitat())) {
+			if (!UtilesInfo.areDataEquals(this.getDataVisibilitat(), other.getDataVisibilitat(), false)) {
 				return false;
 			}
 			if (!UtilesInfo.areStringEquals(this.getConsentiment(), other.getConsentiment())) {
@@ -255,8 +254,8 @@ public class InfoHistConsEure extends InfoHist implements Comparable {
 	public int compareTo(Object obj) throws ClassCastException {
 		int res=0;
 		if (this == obj) {
-			// Comparing an object with itself throws instead of returning 0.
-			throw new ClassCastException();
+			// An object compared with itself is equal.
+			return 0;
 		}
 		if (obj == null) {
 			throw new ClassCastException();
@@ -285,17 +284,20 @@ public class InfoHistConsEure extends InfoHist implements Comparable {
 	@Override
 	public String toString() {
 		try{
-			// Both dates and the registration date are formatted without null checks; a missing
-			// one throws NullPointerException, while a parse failure returns an empty string.
+			// A missing date is shown as null, while a parse failure returns an empty string.
 			return String
 					.format("InfoHistConsEure [Data Consentiment=%s, Data Visibilitat=%s, Consentiment=%s, Indicador Nom=%s, Indicador Genere=%s, Indicador Adreça()=%s, Indicador Pais=%s, Indicador Nacionalitat=%s, Indicador Data Naixement=%s, Indicador Idioma=%s, Indicador Telèfon=%s, Indicador Email=%s, Data Registre Spe=%s, Num Sequencial Spe=%s]",
-							getDataConsentiment().fechaAString(), getDataVisibilitat().fechaAString(), getConsentiment(), getIndicadorNom(),
+							fechaTexto(getDataConsentiment()), fechaTexto(getDataVisibilitat()), getConsentiment(), getIndicadorNom(),
 							getIndicadorGenere(), getIndicadorAdreca(), getIndicadorPais(), getIndicadorNacionalitat(),
 							getIndicadorDataNaixement(), getIndicadorIdioma(), getIndicadorTelefon(), getIndicadorEmail(),
-							getFecRegSpe().fechaAString(), getNumSecSpe());
+							fechaTexto(getFecRegSpe()), getNumSecSpe());
 		}catch(FechaException f){
 			return "";
 		}
+	}
+
+	private static String fechaTexto(Fecha fecha) throws FechaException {
+		return (fecha == null) ? null : fecha.fechaAString();
 	}
 		
 }
