@@ -63,7 +63,7 @@ public class InfoHistPeriEre extends InfoHist implements Comparable {
 		int result = 1;
 		try {
 			result =(prime) * result
-			+ ((getTipoEre() == null) ? 0 : getTipoEre().hashCode());
+			+ ((getTipoEre() == null) ? 0 : getTipoEre().toUpperCase(java.util.Locale.ROOT).hashCode());
 			result =(prime) * result
 			+ ((getFecInicio() == null) ? 0 : getFecInicio().hashCode());
 			result =(prime) * result
@@ -127,7 +127,7 @@ public class InfoHistPeriEre extends InfoHist implements Comparable {
 				if (other.getNumSecSpe() != null) {
 					return false;
 				}
-			} else if (this.getNumSecSpe().compareTo(other.getNumSecSpe())==0) {
+			} else if (this.getNumSecSpe().equals(other.getNumSecSpe())) {
 				return true;
 			}else{
 				return false;
@@ -141,7 +141,7 @@ public class InfoHistPeriEre extends InfoHist implements Comparable {
 	public int compareTo(Object obj) throws ClassCastException {
 		int res=0;
 		if (this == obj) {
-			throw new ClassCastException();
+			return 0;
 		}
 		if (obj == null) {
 			throw new ClassCastException();
@@ -151,9 +151,9 @@ public class InfoHistPeriEre extends InfoHist implements Comparable {
 		}
 		InfoHistPeriEre other = (InfoHistPeriEre)obj;		
 		try {		
-			// A missing start date on either side makes the pair compare as equal, which breaks
-			// transitivity in mixed lists.
-			if (this.getFecInicio()==null || other.getFecInicio()==null) return res;
+			// A missing start date sorts after any present one; two missing start dates
+			// compare as equal.
+			if (this.getFecInicio()==null || other.getFecInicio()==null) return (this.getFecInicio()==null) ? ((other.getFecInicio()==null) ? 0 : 1) : -1;
 			res=this.getFecInicio().comparaFechas(other.getFecInicio(), false);
 			if (res==0) {
 				// The fallback to the plain registration date and number applies whenever any
