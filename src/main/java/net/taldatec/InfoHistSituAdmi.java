@@ -3,6 +3,7 @@ package net.taldatec;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -175,17 +176,17 @@ extends InfoHist
 	}
 	
 	/**
-	 * Uses the same nine fields that equals compares, so equal entries hash alike, except that
-	 * codes differing only in case compare equal yet hash differently.
+	 * Uses the same nine fields that equals compares, so equal entries hash alike; the fields
+	 * compared ignoring case are hashed in a case-folded form.
 	 */
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		try {
 			result = prime * result
-				+ ((getCodSit() == null) ? 0 : getCodSit().hashCode());
+				+ ((getCodSit() == null) ? 0 : getCodSit().toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode());
 			result = prime * result
-				+ ((getCauSit() == null) ? 0 : getCauSit().hashCode());
+				+ ((getCauSit() == null) ? 0 : getCauSit().toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode());
 			result = prime * result
 				+ ((getFecIniSit() == null) ? 0 : getFecIniSit().hashCode());
 			result = prime * result
@@ -195,7 +196,7 @@ extends InfoHist
 			result = prime * result
 				+ ((getFecFinSus() == null) ? 0 : getFecFinSus().hashCode());
 			result = prime * result
-				+ ((getUAGCapSit() == null) ? 0 : getUAGCapSit().hashCode());
+				+ ((getUAGCapSit() == null) ? 0 : getUAGCapSit().toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode());
 			result = prime * result
 				+ ((getFecRegSpe() == null) ? 0 : getFecRegSpe().hashCode());
 			result = prime * result
@@ -284,7 +285,7 @@ extends InfoHist
 				if (other.getNumSecSpe() != null) {
 					return false;
 				}
-			} else if (getNumSecSpe().compareTo(other.getNumSecSpe()) != 0) {
+			} else if (!getNumSecSpe().equals(other.getNumSecSpe())) {
 				return false;
 			}
 		
@@ -297,16 +298,15 @@ extends InfoHist
 	}
 
 	/**
-	 * Natural ordering is DATAREAL, so it inherits that comparator's rule of throwing on
-	 * self-comparison and its 0 result when real dates are missing.
+	 * Natural ordering is DATAREAL, so it inherits that comparator's rules, including placing
+	 * entries without a real date after dated ones.
 	 */
 	public int compareTo(Object obj) throws ClassCastException {
 		return Comparators.DATAREAL.compare(this, obj);
 	}
 
 	/**
-	 * The ETG id is appended without a trailing separator, so it runs straight into the register
-	 * date when both are present.
+	 * Only the fields that are present are listed.
 	 */
 	public String toString() {
 		try {
@@ -328,7 +328,7 @@ extends InfoHist
 							+ ", " : "")
 					+ (getETGCapSit() != null ? "ETGCapSit=" + getETGCapSit()
 							+ ", " : "")
-					+ (getIdETGCapSit() != null ? "idETGCapSit=" + getIdETGCapSit() : "")
+					+ (getIdETGCapSit() != null ? "idETGCapSit=" + getIdETGCapSit() + ", " : "")
 					+ (getFecReg() != null ? "fecReg=" + getFecReg() + ", "
 							: "")
 					+ (getNumSec() != null ? "NumSec=" + getNumSec() + ", " : "")							
@@ -350,12 +350,11 @@ extends InfoHist
 		 * comparar por num sec.
 		 */
 		public static Comparator DATAREAL = new Comparator() {
-			// Throws ClassCastException when both arguments are the same instance, so compare(x,
-			// x) never returns 0; a sort that compares an element with itself will fail here.
+			// Returns 0 when both arguments are the same instance.
 			public int compare(Object o1, Object o2) {
 				int res = 0;
 				if (o1 == o2) {
-					throw new ClassCastException();
+					return 0;
 				}
 				if (o2 == null) {
 					throw new ClassCastException();
@@ -368,9 +367,10 @@ extends InfoHist
 				InfoHistSituAdmi obj = (InfoHistSituAdmi) o1;
 				InfoHistSituAdmi other = (InfoHistSituAdmi) o2;
 				try {
-					// Returns 0 unless both sides have a real date, so an entry missing it ties
-					// with everything and the ordering is not transitive once such entries are
-					// mixed with dated ones.
+					// Entries without a real date sort after dated ones and tie with each other.
+					if (obj.getFecReaSit() == null || other.getFecReaSit() == null) {
+						return obj.getFecReaSit() == null ? (other.getFecReaSit() == null ? 0 : 1) : -1;
+					}
 					if (obj.getFecReaSit() != null
 							&& other.getFecReaSit() != null) {
 						res = obj.getFecReaSit().comparaFechas(
@@ -433,8 +433,11 @@ extends InfoHist
 				InfoHistSituAdmi other = (InfoHistSituAdmi) o2;
 				try {
 					// Start dates are compared first; on a tie the order falls through to
-					// DATAREAL, and if either start date is missing the result is 0 without
-					// consulting DATAREAL.
+					// DATAREAL. Entries without a start date sort after dated ones and tie with
+					// each other without consulting DATAREAL.
+					if (obj.getFecIniSit() == null || other.getFecIniSit() == null) {
+						return obj.getFecIniSit() == null ? (other.getFecIniSit() == null ? 0 : 1) : -1;
+					}
 					if (obj.getFecIniSit() != null
 							&& other.getFecIniSit() != null) {
 						res = obj.getFecIniSit().comparaFechas(

@@ -248,7 +248,7 @@ class DemandaTest {
         assertEquals(Arrays.asList(a, b), filas);
         filas.sort(InfoHistSituAdmi.Comparators.DATACAUSA);
         assertEquals(Arrays.asList(b, a), filas);
-        assertThrows(ClassCastException.class, () -> a.compareTo(a));
+        assertEquals(0, a.compareTo(a));
 
         a.addError("E1");
         a.addErrores(new HashSet<String>(Arrays.asList("E2")));
