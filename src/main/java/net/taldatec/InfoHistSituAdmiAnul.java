@@ -177,8 +177,8 @@ public class InfoHistSituAdmiAnul extends InfoHist implements Comparable {
 		// If any date cannot be parsed, every such entry gets the same hash of -1 instead of an
 		// exception.
 		try {
-			result = prime * result + ((getCodSitAnul() == null) ? 0 : getCodSitAnul().hashCode());
-			result = prime * result + ((getCauSitAnul() == null) ? 0 : getCauSitAnul().hashCode());
+			result = prime * result + ((getCodSitAnul() == null) ? 0 : hashIgnoreCase(getCodSitAnul()));
+			result = prime * result + ((getCauSitAnul() == null) ? 0 : hashIgnoreCase(getCauSitAnul()));
 			result = prime * result + ((getFecIniSitAnul() == null) ? 0 : getFecIniSitAnul().hashCode());
 			result = prime * result + ((getFecCauSitAnul() == null) ? 0 : getFecCauSitAnul().hashCode());
 			result = prime * result + ((getFecReaSitAnul() == null) ? 0 : getFecReaSitAnul().hashCode());
@@ -190,6 +190,13 @@ public class InfoHistSituAdmiAnul extends InfoHist implements Comparable {
 		} catch (FechaException fe) {
 			return -1;
 		}
+	}
+
+	private static int hashIgnoreCase(String s) {
+		int h = 0;
+		for (int i = 0; i < s.length(); i++)
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+		return h;
 	}
 
 	/**
@@ -251,7 +258,7 @@ public class InfoHistSituAdmiAnul extends InfoHist implements Comparable {
 				if (other.getNumSecSpe() != null)
 					return false;
 			} else {
-				if (getNumSecSpe().compareTo(other.getNumSecSpe()) != 0)
+				if (!getNumSecSpe().equals(other.getNumSecSpe()))
 					return false;
 			}
 			return true;
@@ -269,7 +276,7 @@ public class InfoHistSituAdmiAnul extends InfoHist implements Comparable {
 		int res = 0;
 
 		if (this == obj)
-			throw new ClassCastException();
+			return 0;
 		if (obj == null)
 			throw new ClassCastException();
 		if (!(obj instanceof InfoHistSituAdmiAnul))
