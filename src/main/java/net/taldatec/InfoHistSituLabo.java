@@ -89,7 +89,7 @@ public class InfoHistSituLabo extends InfoHist implements Comparable {
 		final int prime = 31;
 		int result = 1;
 		try {
-			result = prime * result + ((getCodSit() == null) ? 0 : getCodSit().hashCode());
+			result = prime * result + ((getCodSit() == null) ? 0 : hashIgnoreCase(getCodSit()));
 			result = prime * result + ((getFecIniSit() == null) ? 0 : getFecIniSit().hashCode());
 			result = prime * result + ((getFecRegSpe() == null) ? 0 : getFecRegSpe().hashCode());
 			result = prime * result + ((getNumSecSpe() == null) ? 0 : getNumSecSpe().hashCode());
@@ -97,6 +97,16 @@ public class InfoHistSituLabo extends InfoHist implements Comparable {
 			result = -1;
 		}
 		return result;
+	}
+
+	private static int hashIgnoreCase(String s) {
+		int h = 0;
+		for (int i = 0; i < s.length();) {
+			int cp = s.codePointAt(i);
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(cp));
+			i += Character.charCount(cp);
+		}
+		return h;
 	}
 
 	/**
@@ -140,7 +150,7 @@ public class InfoHistSituLabo extends InfoHist implements Comparable {
 				if (other.getNumSecSpe() != null)
 					return false;
 			} else {
-				if (getNumSecSpe().compareTo(other.getNumSecSpe()) != 0)
+				if (!getNumSecSpe().equals(other.getNumSecSpe()))
 					return false;
 			}
 			return true;
@@ -159,7 +169,7 @@ public class InfoHistSituLabo extends InfoHist implements Comparable {
 		int res = 0;
 
 		if (this == obj)
-			throw new ClassCastException();
+			return 0;
 		if (obj == null)
 			throw new ClassCastException();
 		if (!(obj instanceof InfoHistSituLabo))
