@@ -85,16 +85,23 @@ public class InfoHistTrasCA extends InfoHist implements Comparable {
 		final int prime = 31;
 		int result = 1;
 		try {
-			result = prime * result + ((getPerCod() == null) ? 0 : getPerCod().hashCode());
+			result = prime * result + ((getPerCod() == null) ? 0 : hashIgnoreCase(getPerCod()));
 			result = prime * result + ((getFecTras() == null) ? 0 : getFecTras().hashCode());
-			result = prime * result + ((getUAGOrigen() == null) ? 0 : getUAGOrigen().hashCode());
-			result = prime * result + ((getUAGDestino() == null) ? 0 : getUAGDestino().hashCode());
+			result = prime * result + ((getUAGOrigen() == null) ? 0 : hashIgnoreCase(getUAGOrigen()));
+			result = prime * result + ((getUAGDestino() == null) ? 0 : hashIgnoreCase(getUAGDestino()));
 			result = prime * result + ((getFecRegSpe() == null) ? 0 : getFecRegSpe().hashCode());
 			result = prime * result + ((getNumSecSpe() == null) ? 0 : getNumSecSpe().hashCode());
 		} catch (FechaException fe) {
 			result = -1;
 		}
 		return result;
+	}
+
+	private static int hashIgnoreCase(String s) {
+		int h = 0;
+		for (int i = 0; i < s.length(); i++)
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+		return h;
 	}
 
 	/**
@@ -158,7 +165,7 @@ public class InfoHistTrasCA extends InfoHist implements Comparable {
 		int res = 0;
 
 		if (this == obj)
-			throw new ClassCastException();
+			return 0;
 		if (obj == null)
 			throw new ClassCastException();
 		if (!(obj instanceof InfoHistTrasCA))
