@@ -260,10 +260,11 @@ public class InfoItinAnulat extends InfoItinServer implements Cloneable{
 
   /**
    * Copies the parent fields first, then the cancellation date only when isCambiaDato reports a
-   * change.
+   * change, and the same for the social registry type.
    */
   public void putAll(InfoItinAnulat info) throws DatosException{
     super.putAll(info);
     if (isCambiaDato(getDataAnul(),info.getDataAnul())) setDataAnul(info.getDataAnul());
+    if (isCambiaDato(gettipusItiRegSoc(),info.gettipusItiRegSoc())) settipusItiRegSoc(info.gettipusItiRegSoc());
   }
 }
