@@ -204,6 +204,7 @@ public class InfoItinRegSocServer implements Cloneable {
 		isBloqueigCarregaAutoServeis = null;
 		isTutorObligatori = null;
 		isEnviamentTutor = null;
+		isVincAutoServItin = null;
 		prioritat = null;
 		dataAudi = null;
 		usuAudi = null;
