@@ -145,7 +145,11 @@ public class InfoSerRec
             }
         }catch(Exception e){
             // Lookup failures and non-String keys, which throw ClassCastException at the cast, are
-            // only printed; the map keeps the stored value.
+            // printed; the map keeps the stored value and a failed lookup clears the companion column.
+            if ( key instanceof String && "CAM_DEM_ID_ENT_GES_SER".equalsIgnoreCase((String)key) )
+                super.put("CAM_DEM_ENT_GES_SER",null);
+            else if ( key instanceof String && "CAM_DEM_ENT_GES_SER".equalsIgnoreCase((String)key) )
+                super.put("CAM_DEM_ID_ENT_GES_SER",null);
             System.out.println(e.getMessage());
         }
         return (Object) old;
