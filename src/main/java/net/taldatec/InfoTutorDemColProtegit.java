@@ -382,15 +382,11 @@ public class InfoTutorDemColProtegit extends HashMap implements Cloneable,Interf
     }
     
     /**
-     * Hashes only perCod and colCod, while equals also matches on the document triple, so two
-     * objects that are equal by document but differ in perCod can get different hashes.
+     * Returns the same value for every object: equals matches on perCod or on the document
+     * triple, so no field is shared by all equal objects and none can take part in the hash.
      */
     public int hashCode(){
-        final int prime = 31;
-        int result = 1;
-        result = prime * result + (perCod == null ? 0 : perCod.hashCode());
-        result = prime * result + (colCod == null ? 0 : colCod.hashCode());
-        return result;
+        return 31;
     }
     
     
