@@ -564,8 +564,8 @@ public interface CtesMantFitxerEspecialitats {
     public static final String ALTA_UNI_FOR = "ALTA_UNITATS_FORMATIVES";
     public static final String MODIF_UNI_FOR = "MODIF_UNITATS_FORMATIVES";
     public static final String BORRAR_UNI_FOR = "BORRAR_UNITATS_FORMATIVES";
-    public static final String ASSIG_UNITATS_FORMATIVES = "ASSIG_MODULS_PRA";
-    public static final String VAL_COD_UNI_FOR = "VAL_COD_MODULS_PRA";
+    public static final String ASSIG_UNITATS_FORMATIVES = "ASSIG_UNITATS_FORMATIVES";
+    public static final String VAL_COD_UNI_FOR = "VAL_COD_UNITATS_FORMATIVES";
 
     public static final String ACEPTAR_COD_UNI_FORC = "UNITATS_FORMATIVES_COD";
     public static final String ACEPTAR_DESC_UNI_FORC = "UNITATS_FORMATIVES_DESC";
