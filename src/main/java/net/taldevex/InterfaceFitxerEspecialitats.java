@@ -131,15 +131,14 @@ public interface InterfaceFitxerEspecialitats extends InterfaceMantFitxerEspecia
 	public final static String PAR_MOD_EXT_EFCP="CAM_EFCP_PAR_MOD_EXT";
 	public final static String EUR_MOD_EXT_EFCP="CAM_EFCP_EUR_MOD_EXT";
 	/**
-	 * PAR_PRE_EFCP and EUR_PRE_EFCP both hold "CAM_EFCP_PRE_EXT". Any lookup keyed by these values
-	 * cannot tell the two apart, so changing one string changes which field both constants reach.
+	 * PAR_PRE_EFCP and EUR_PRE_EFCP hold separate keys, following the PAR_ and EUR_ pattern of the
+	 * other pairs in this block.
 	 */
-	public final static String PAR_PRE_EFCP="CAM_EFCP_PRE_EXT";
+	public final static String PAR_PRE_EFCP="CAM_EFCP_PAR_PRE";
 	/**
-	 * This holds the same string as PAR_PRE_EFCP. Keep the pair in mind before using either as a
-	 * map key.
+	 * This holds the euro amount key paired with PAR_PRE_EFCP.
 	 */
-	public final static String EUR_PRE_EFCP="CAM_EFCP_PRE_EXT";
+	public final static String EUR_PRE_EFCP="CAM_EFCP_EUR_PRE";
 	public final static String PAR_DIS_CON_EFCP="CAM_EFCP_PAR_DIS_CON";
 	public final static String EUR_DIS_CON_EFCP="CAM_EFCP_EUR_DIS_CON";
 	public final static String PAR_TEL_EFCP="CAM_EFCP_PAR_TEL";
