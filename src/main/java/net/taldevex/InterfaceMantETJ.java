@@ -831,12 +831,12 @@ public interface InterfaceMantETJ {
     /**
      * Campo oculto con Descripcion de grupo
      */
-    public static final String DIA6_TAB_DES_GRU = "CAM_ADM_DEJ6_DES_GRU";
+    public static final String DIA6_TAB_DES_GRU = "CAM_ADM_DEJ6_TAB_DES_GRU";
 
     /**
      * Campo oculto con Código de grupo
      */
-    public static final String DIA6_TAB_COD_GRU = "CAM_ADM_DEJ6_COD_GRU";
+    public static final String DIA6_TAB_COD_GRU = "CAM_ADM_DEJ6_TAB_COD_GRU";
 
 
     /**
