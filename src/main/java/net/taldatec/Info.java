@@ -129,8 +129,6 @@ public class Info extends HashMap implements InterfaceGenericaEntidades, Seriali
      */
     private static String filtraMensaje(String mensaje,List lista){
         byte[] bytes;
-        // The tag buffer holds three characters, so an index of more than three digits overflows
-        // it with ArrayIndexOutOfBoundsException.
         char c, esp = (char)" ".getBytes()[0], tag[] = new char[3];
         char last = esp;
         int i = 0, j, pos;
@@ -154,7 +152,7 @@ public class Info extends HashMap implements InterfaceGenericaEntidades, Seriali
             if (c == '{'){
                 // Saltamos la llave
                 j = 0;
-                tag = new char[3];
+                tag = new char[bytes.length];
                 i++;
                 
                 // Extraemos el tag
@@ -163,8 +161,12 @@ public class Info extends HashMap implements InterfaceGenericaEntidades, Seriali
                     c = (char)bytes[i];
                     if (c == '}'){
                         valor = " ";
-                        // Convertimos tag a posición
-                        pos = Integer.parseInt(new String(tag).trim());
+                        // Convertimos tag a posición; un tag no numérico queda fuera de la lista
+                        try {
+                            pos = Integer.parseInt(new String(tag).trim());
+                        } catch (NumberFormatException e) {
+                            pos = lista.size();
+                        }
                         if (pos < lista.size()) valor = (String)lista.get(pos);
                         
                         // Si no tenemos valor ponemos un espacio en blanco

@@ -453,7 +453,7 @@ public class InfoError extends HashMap implements InterfaceGenericaEntidades
             continue;
           }
           c1 = c;
-          baos.write(abyte0, i, 1);
+          baos.write(c);
           i += 1;
         }
       }
