@@ -234,7 +234,12 @@ public class InfoPfs extends HashMap<Object,Object> implements InterfaceGenerica
 				 	 super.put("CAM_PFS_ENT_SUP_RES", ambGeo.getCodESPMunicipal());
 			 		}
 			 }
-			 catch (Exception e) {Debug.mensaje(this,e.getMessage());}
+			 catch (Exception e) {
+				 Debug.mensaje(this,e.getMessage());
+				 super.remove("CAM_PFS_PRO_RES");
+				 super.remove("CAM_PFS_ISL_RES");
+				 super.remove("CAM_PFS_ENT_SUP_RES");
+			 }
 			 return super.put("CAM_PFS_MUN_RES", valor);
 		 }
 
@@ -247,7 +252,12 @@ public class InfoPfs extends HashMap<Object,Object> implements InterfaceGenerica
 					 super.put("CAM_PFS_ENT_SUP_NOT", ambGeo.getCodESPMunicipal());
 				}
 			 }
-			 catch (Exception e) {Debug.mensaje(this,e.getMessage());}
+			 catch (Exception e) {
+				 Debug.mensaje(this,e.getMessage());
+				 super.remove("CAM_PFS_PRO_NOT");
+				 super.remove("CAM_PFS_ISL_NOT");
+				 super.remove("CAM_PFS_ENT_SUP_NOT");
+			 }
 			 return super.put("CAM_PFS_MUN_NOT", valor);
 		 }
 
