@@ -147,7 +147,7 @@ public class InfoCoordinador extends HashMap<Object, Object> implements Interfac
 	}
 	
 	public boolean esRellenoDomNot() {
-		if (get("CAM_PFS_CPS_RES_EXT") != null && !get("CAM_PFS_CPS_RES_EXT").equals("") ||
+		if (get("CAM_PFS_CPS_NOT_EXT") != null && !get("CAM_PFS_CPS_NOT_EXT").equals("") ||
 				get("CAM_PFS_MUN_NOT") != null && !get("CAM_PFS_MUN_NOT").equals("") ||
 				get("CAM_PFS_AP_CORREOS") != null && !get("CAM_PFS_AP_CORREOS").equals("")) {
 			return true;
