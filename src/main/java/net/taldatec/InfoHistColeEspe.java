@@ -140,7 +140,7 @@ public class InfoHistColeEspe extends InfoHist implements Comparable {
 				if (other.getNumSecSpe() != null) {
 					return false;
 				}
-			} else if (this.getNumSecSpe().compareTo(other.getNumSecSpe())==0) {
+			} else if (this.getNumSecSpe().equals(other.getNumSecSpe())) {
 				return true;
 			}else{
 				return false;

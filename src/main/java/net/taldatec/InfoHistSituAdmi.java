@@ -421,7 +421,7 @@ extends InfoHist
 			public int compare(Object o1, Object o2) {
 				int res = 0;
 				if (o1 == o2) {
-					throw new ClassCastException();
+					return 0;
 				}
 				if (o2 == null) {
 					throw new ClassCastException();
@@ -459,7 +459,7 @@ extends InfoHist
 			public int compare(Object o1, Object o2) {
 				int res = 0;
 				if (o1 == o2) {
-					throw new ClassCastException();
+					return 0;
 				}
 				if (o2 == null) {
 					throw new ClassCastException();
@@ -472,6 +472,9 @@ extends InfoHist
 				try {
 					// Same scheme as DATAINICI, keyed on the cause date before falling back to
 					// DATAREAL.
+					if (obj.getFecCauSit() == null || other.getFecCauSit() == null) {
+						return obj.getFecCauSit() == null ? (other.getFecCauSit() == null ? 0 : 1) : -1;
+					}
 					if (obj.getFecCauSit() != null
 							&& other.getFecCauSit() != null) {
 						res = obj.getFecCauSit().comparaFechas(

@@ -268,8 +268,8 @@ public class InfoHistSituAdmiAnul extends InfoHist implements Comparable {
 	}
 
 	/**
-	 * The order is the cause date, then the realisation date, then a tie-break. If either side
-	 * lacks a date at one level, the result is 0 at that point, so such entries compare as equal.
+	 * The order is the cause date, then the realisation date, then a tie-break. An entry without
+	 * one of these dates sorts after the entries that have it.
 	 * A parse failure comes out as ClassCastException.
 	 */
 	public int compareTo(Object obj) throws ClassCastException {
@@ -283,10 +283,14 @@ public class InfoHistSituAdmiAnul extends InfoHist implements Comparable {
 			throw new ClassCastException();
 		InfoHistSituAdmiAnul other = (InfoHistSituAdmiAnul) obj;
 		try {
+			if (getFecCauSitAnul() == null || other.getFecCauSitAnul() == null)
+				return (getFecCauSitAnul() == null) ? ((other.getFecCauSitAnul() == null) ? 0 : 1) : -1;
 			if (getFecCauSitAnul() != null && other.getFecCauSitAnul() != null) {
 				res = getFecCauSitAnul().comparaFechas(other.getFecCauSitAnul(), false);
 				if (res != 0)
 					return res;
+				if (getFecReaSitAnul() == null || other.getFecReaSitAnul() == null)
+					return (getFecReaSitAnul() == null) ? ((other.getFecReaSitAnul() == null) ? 0 : 1) : -1;
 				if (getFecReaSitAnul() != null && other.getFecReaSitAnul() != null) {
 					res = getFecReaSitAnul().comparaFechas(other.getFecReaSitAnul(), false);
 					if (res != 0)

@@ -160,7 +160,7 @@ public class InfoHistSituLabo extends InfoHist implements Comparable {
 	}
 
 	/**
-	 * The order is the start date first. If either start date is missing, the result is 0. Ties
+	 * The order is the start date first; an entry without one sorts after the dated ones. Ties
 	 * are then broken by the special registration pair when all four values are present, otherwise
 	 * by the ordinary registration date and sequence. A parse failure comes out as
 	 * ClassCastException.
@@ -176,6 +176,8 @@ public class InfoHistSituLabo extends InfoHist implements Comparable {
 			throw new ClassCastException();
 		InfoHistSituLabo other = (InfoHistSituLabo) obj;
 		try {
+			if (getFecIniSit() == null || other.getFecIniSit() == null)
+				return (getFecIniSit() == null) ? ((other.getFecIniSit() == null) ? 0 : 1) : -1;
 			if (getFecIniSit() != null && other.getFecIniSit() != null) {
 				res = getFecIniSit().comparaFechas(other.getFecIniSit(), false);
 				if (res != 0)

@@ -147,7 +147,7 @@ public class InfoHistTrasCA extends InfoHist implements Comparable {
 				if (other.getNumSecSpe() != null)
 					return false;
 			} else {
-				if (getNumSecSpe().compareTo(other.getNumSecSpe()) != 0)
+				if (!getNumSecSpe().equals(other.getNumSecSpe()))
 					return false;
 			}
 			return true;
@@ -157,7 +157,7 @@ public class InfoHistTrasCA extends InfoHist implements Comparable {
 	}
 
 	/**
-	 * The order is the transfer date first. If either side has no transfer date, the result is 0.
+	 * The order is the transfer date first; an entry without one sorts after the dated ones.
 	 * Ties use the special registration pair when all four values are present, otherwise the
 	 * ordinary registration date and sequence. A parse failure comes out as ClassCastException.
 	 */
@@ -172,6 +172,8 @@ public class InfoHistTrasCA extends InfoHist implements Comparable {
 			throw new ClassCastException();
 		InfoHistTrasCA other = (InfoHistTrasCA) obj;
 		try {
+			if (getFecTras() == null || other.getFecTras() == null)
+				return (getFecTras() == null) ? ((other.getFecTras() == null) ? 0 : 1) : -1;
 			if (getFecTras() != null && other.getFecTras() != null) {
 				res = getFecTras().comparaFechas(other.getFecTras(), false);
 				if (res != 0)
