@@ -870,19 +870,13 @@ public class InfoItinServer implements Cloneable {
 	}
 
 	/**
-	 * The hash mixes perCod, itiId and codigoSoc, but equals can return true on other fields
-	 * alone, so equal objects may hash differently; take care before using this class as a key in
-	 * hash-based collections.
+	 * Returns the same value for every object: equals matches on itiId, on perCod with codiAccio
+	 * or codigoSoc, or on the document with codigoSpe, so no field is shared by all equal objects
+	 * and none can take part in the hash.
 	 */
 	@Override
 	public int hashCode() {
-		final int prime = 31;
-		int result = 1;
-		result = prime * result + (perCod == null ? 0 : perCod.hashCode());
-		result = prime * result + (itiId == null ? 0 : itiId.hashCode());
-		result = prime * result + (codigoSoc == null ? 0 : codigoSoc.hashCode());
-		
-		return result;
+		return 31;
 	}
 
 	@Override
