@@ -73,6 +73,12 @@ class CoreTest {
         assertFalse(e.containsKey("CAM_PFS_NOM"));
         assertEquals(Arrays.asList("ERDEM0001 : Falta apellido", "aviso"), e.get("CAM_PFS_APE_1"));
 
+        assertEquals("Falta NIF\n  x  .", InfoError.filtraMensaje("Falta {0}\r{1000} x {a}.", Arrays.asList("NIF")));
+        Info info = new Info(TVPrueba.de("ERRORES", "ERDEM0003", "Falta {0}\r{1000} x {a}."));
+        info.addError("ERDEM0003", Arrays.asList("NIF"));
+        assertEquals(Arrays.asList("ERDEM0003 : Falta NIF\n  x  ."),
+            ((Map) info.getMapaErrores().get("ERRORES")).get("ERRORES_TRADUCCION"));
+
         InfoError sinTV = new InfoError(null);
         sinTV.addError("ERDEM0002");
         assertFalse(sinTV.contieneError("ERDEM0002"));

@@ -214,6 +214,14 @@ class DemandaTest {
         InfoHistSituLabo l1 = new InfoHistSituLabo(fila("CAM_DEM_HIS_SIT_LAB_FEC_INI", "05/01/2024"));
         InfoHistSituLabo l2 = new InfoHistSituLabo(fila("CAM_DEM_HIS_SIT_LAB_FEC_INI", "04/01/2024"));
         assertTrue(l1.compareTo(l2) > 0);
+        InfoHistSituLabo l3 = new InfoHistSituLabo(fila("CAM_DEM_HIS_SIT_LAB_COD", "ab", "CAM_DEM_HIS_SIT_LAB_NUM_SEC_SPE", "3"));
+        InfoHistSituLabo l4 = new InfoHistSituLabo(fila("CAM_DEM_HIS_SIT_LAB_COD", "AB", "CAM_DEM_HIS_SIT_LAB_NUM_SEC_SPE", "3"));
+        assertEquals(l3, l4);
+        assertEquals(l3.hashCode(), l4.hashCode());
+        assertNotEquals(l3, new InfoHistSituLabo(fila("CAM_DEM_HIS_SIT_LAB_COD", "ab")));
+        List<InfoHistSituLabo> orden = new ArrayList<InfoHistSituLabo>(Arrays.asList(l3, l1, l2));
+        Collections.sort(orden);
+        assertEquals(Arrays.asList(l2, l1, l3), orden);
         InfoHistTrasCA t1 = new InfoHistTrasCA(fila("CAM_DEM_HIS_TRA_FEC ", "04/01/2024", "CAM_DEM_HIS_TRA_FEC_INI_REG", "04/01/2024"));
         InfoHistTrasCA t2 = new InfoHistTrasCA(fila("CAM_DEM_HIS_TRA_FEC ", "05/01/2024", "CAM_DEM_HIS_TRA_FEC_INI_REG", "05/01/2024"));
         assertEquals("04/01/2024", t1.getFecTras().getFechaCorta());

@@ -206,6 +206,11 @@ class EntidadesTest {
         assertEquals("12", ((Map) series.get("Homes")).get("2024"));
         assertEquals("9", ((Map) series.get("Dones")).get("2024"));
         assertEquals(new HashMap<Object, Object>(), series.get("Altres"));
+        datos.add(fila("SER_DES", "Dones", "EJE_DES", "2022", "RESV_VAL", "8"));
+        e.ordenaDatos(new LinkedHashSet<String>(Arrays.asList("Homes", "Dones")));
+        e.datosToCsv("Any", csv);
+        assertEquals(Arrays.asList("Any,Dones,Homes", "2024,9,12,", "2022,8,,", "2023,,10,"),
+            Files.readAllLines(csv.toPath(), StandardCharsets.UTF_8));
 
         e.borraRespuesta();
         assertNull(e.getError());

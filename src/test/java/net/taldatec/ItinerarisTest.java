@@ -230,6 +230,9 @@ class ItinerarisTest {
         InfoItinAnulat b = new InfoItinAnulat(a.getInfo());
         assertEquals("SOC1", b.getItiRegSocCod());
         assertEquals("15/03/2024", b.getDataAnul().getFechaCorta());
+        b.settipusItiRegSoc("A");
+        a.putAll(b);
+        assertEquals("A", a.gettipusItiRegSoc());
     }
 
     @Test
