@@ -1,6 +1,5 @@
 package net.taldatec;
 
-import java.util.Locale;
 import java.util.Map;
 
 import net.intermediacion.clases.fecha.Fecha;
@@ -75,7 +74,7 @@ public class InfoHistColeEspe extends InfoHist implements Comparable {
 		int result = 1;
 		try {
 			result =(prime) * result
-			+ ((getCodColSpe() == null) ? 0 : getCodColSpe().toUpperCase(Locale.ROOT).hashCode());
+			+ ((getCodColSpe() == null) ? 0 : UtilesInfo.hashIgnoreCase(getCodColSpe()));
 			result =(prime) * result
 			+ ((getFecIni() == null) ? 0 : getFecIni().hashCode());
 			result =(prime) * result

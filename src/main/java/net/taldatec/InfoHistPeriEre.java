@@ -63,7 +63,7 @@ public class InfoHistPeriEre extends InfoHist implements Comparable {
 		int result = 1;
 		try {
 			result =(prime) * result
-			+ ((getTipoEre() == null) ? 0 : getTipoEre().toUpperCase(java.util.Locale.ROOT).hashCode());
+			+ ((getTipoEre() == null) ? 0 : UtilesInfo.hashIgnoreCase(getTipoEre()));
 			result =(prime) * result
 			+ ((getFecInicio() == null) ? 0 : getFecInicio().hashCode());
 			result =(prime) * result

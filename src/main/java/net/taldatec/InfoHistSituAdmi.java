@@ -3,7 +3,6 @@ package net.taldatec;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -184,9 +183,9 @@ extends InfoHist
 		int result = 1;
 		try {
 			result = prime * result
-				+ ((getCodSit() == null) ? 0 : getCodSit().toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode());
+				+ ((getCodSit() == null) ? 0 : UtilesInfo.hashIgnoreCase(getCodSit()));
 			result = prime * result
-				+ ((getCauSit() == null) ? 0 : getCauSit().toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode());
+				+ ((getCauSit() == null) ? 0 : UtilesInfo.hashIgnoreCase(getCauSit()));
 			result = prime * result
 				+ ((getFecIniSit() == null) ? 0 : getFecIniSit().hashCode());
 			result = prime * result
@@ -196,7 +195,7 @@ extends InfoHist
 			result = prime * result
 				+ ((getFecFinSus() == null) ? 0 : getFecFinSus().hashCode());
 			result = prime * result
-				+ ((getUAGCapSit() == null) ? 0 : getUAGCapSit().toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode());
+				+ ((getUAGCapSit() == null) ? 0 : UtilesInfo.hashIgnoreCase(getUAGCapSit()));
 			result = prime * result
 				+ ((getFecRegSpe() == null) ? 0 : getFecRegSpe().hashCode());
 			result = prime * result

@@ -177,8 +177,8 @@ public class InfoHistSituAdmiAnul extends InfoHist implements Comparable {
 		// If any date cannot be parsed, every such entry gets the same hash of -1 instead of an
 		// exception.
 		try {
-			result = prime * result + ((getCodSitAnul() == null) ? 0 : hashIgnoreCase(getCodSitAnul()));
-			result = prime * result + ((getCauSitAnul() == null) ? 0 : hashIgnoreCase(getCauSitAnul()));
+			result = prime * result + ((getCodSitAnul() == null) ? 0 : UtilesInfo.hashIgnoreCase(getCodSitAnul()));
+			result = prime * result + ((getCauSitAnul() == null) ? 0 : UtilesInfo.hashIgnoreCase(getCauSitAnul()));
 			result = prime * result + ((getFecIniSitAnul() == null) ? 0 : getFecIniSitAnul().hashCode());
 			result = prime * result + ((getFecCauSitAnul() == null) ? 0 : getFecCauSitAnul().hashCode());
 			result = prime * result + ((getFecReaSitAnul() == null) ? 0 : getFecReaSitAnul().hashCode());
@@ -190,13 +190,6 @@ public class InfoHistSituAdmiAnul extends InfoHist implements Comparable {
 		} catch (FechaException fe) {
 			return -1;
 		}
-	}
-
-	private static int hashIgnoreCase(String s) {
-		int h = 0;
-		for (int i = 0; i < s.length(); i++)
-			h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
-		return h;
 	}
 
 	/**

@@ -89,7 +89,7 @@ public class InfoHistSituLabo extends InfoHist implements Comparable {
 		final int prime = 31;
 		int result = 1;
 		try {
-			result = prime * result + ((getCodSit() == null) ? 0 : hashIgnoreCase(getCodSit()));
+			result = prime * result + ((getCodSit() == null) ? 0 : UtilesInfo.hashIgnoreCase(getCodSit()));
 			result = prime * result + ((getFecIniSit() == null) ? 0 : getFecIniSit().hashCode());
 			result = prime * result + ((getFecRegSpe() == null) ? 0 : getFecRegSpe().hashCode());
 			result = prime * result + ((getNumSecSpe() == null) ? 0 : getNumSecSpe().hashCode());
@@ -97,16 +97,6 @@ public class InfoHistSituLabo extends InfoHist implements Comparable {
 			result = -1;
 		}
 		return result;
-	}
-
-	private static int hashIgnoreCase(String s) {
-		int h = 0;
-		for (int i = 0; i < s.length();) {
-			int cp = s.codePointAt(i);
-			h = 31 * h + Character.toLowerCase(Character.toUpperCase(cp));
-			i += Character.charCount(cp);
-		}
-		return h;
 	}
 
 	/**

@@ -85,23 +85,16 @@ public class InfoHistTrasCA extends InfoHist implements Comparable {
 		final int prime = 31;
 		int result = 1;
 		try {
-			result = prime * result + ((getPerCod() == null) ? 0 : hashIgnoreCase(getPerCod()));
+			result = prime * result + ((getPerCod() == null) ? 0 : UtilesInfo.hashIgnoreCase(getPerCod()));
 			result = prime * result + ((getFecTras() == null) ? 0 : getFecTras().hashCode());
-			result = prime * result + ((getUAGOrigen() == null) ? 0 : hashIgnoreCase(getUAGOrigen()));
-			result = prime * result + ((getUAGDestino() == null) ? 0 : hashIgnoreCase(getUAGDestino()));
+			result = prime * result + ((getUAGOrigen() == null) ? 0 : UtilesInfo.hashIgnoreCase(getUAGOrigen()));
+			result = prime * result + ((getUAGDestino() == null) ? 0 : UtilesInfo.hashIgnoreCase(getUAGDestino()));
 			result = prime * result + ((getFecRegSpe() == null) ? 0 : getFecRegSpe().hashCode());
 			result = prime * result + ((getNumSecSpe() == null) ? 0 : getNumSecSpe().hashCode());
 		} catch (FechaException fe) {
 			result = -1;
 		}
 		return result;
-	}
-
-	private static int hashIgnoreCase(String s) {
-		int h = 0;
-		for (int i = 0; i < s.length(); i++)
-			h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
-		return h;
 	}
 
 	/**

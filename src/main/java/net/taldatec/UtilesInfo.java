@@ -1255,6 +1255,16 @@ public class UtilesInfo {
 	
 
 	/**
+	 * Hash de un texto que no distingue mayúsculas, coherente con equalsIgnoreCase.
+	 */
+	public static int hashIgnoreCase(String s) {
+		int h = 0;
+		for (int i = 0; i < s.length(); i++)
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+		return h;
+	}
+
+	/**
 	 * Compara dos valores string, de manera que tienen en cuenta los valores null y cadenas vacías
 	 * 
 	 * @param field1
