@@ -390,27 +390,27 @@ public class InfoError extends HashMap implements InterfaceGenericaEntidades
   {
     // Works on bytes from the default charset, casting each to char, so it is only correct for
     // single-byte text. Carriage returns become line feeds.
-    byte[] abyte0 = mensaje.getBytes();
+    byte[] bytes = mensaje.getBytes();
     ByteArrayOutputStream baos = new ByteArrayOutputStream();
     int i = 0;
-    char c1 = ' ';
+    char last = ' ';
     String salida = null;
     
     try
     {
-      while( i < abyte0.length )
+      while( i < bytes.length )
       {
         char c;
-        if( (c = (char)abyte0[i]) == 13 ) c = 10;
+        if( (c = (char)bytes[i]) == 13 ) c = 10;
         if( c == '{' )
         {
           int j=0;
           // The text between braces is read as a number, for example "{0}" takes item 0 of the
           // list; text that is not a number is treated like an index outside the list.
-          char[] etiqueta = new char[abyte0.length];  // El lugar ocupado por la etiqueta
-          for( i += 1; i <  abyte0.length; )
+          char[] etiqueta = new char[bytes.length];  // El lugar ocupado por la etiqueta
+          for( i += 1; i <  bytes.length; )
           {
-            c = (char)abyte0[i];
+            c = (char)bytes[i];
             if( c != '}' )
             {
               etiqueta[j++] = c;
@@ -437,22 +437,22 @@ public class InfoError extends HashMap implements InterfaceGenericaEntidades
               break;
             }
           }
-          // After a placeholder, c1 is set to "}" so that a space directly after the substituted
+          // After a placeholder, last is set to "}" so that a space directly after the substituted
           // value is kept.
           i += 1;
-          c1 = '}';
+          last = '}';
         }
         else
         {
           // Runs of spaces and tabs collapse to the first one, and any spaces or tabs at the very
           // start are dropped.
-          if( (c1 == ' ' || c1 == 9 ) && // El hex 0x09 es TAB
+          if( (last == ' ' || last == 9 ) && // El hex 0x09 es TAB
               (c == ' ' || c == 9 ) )
           {
             i += 1;
             continue;
           }
-          c1 = c;
+          last = c;
           baos.write(c);
           i += 1;
         }
