@@ -111,7 +111,7 @@ public class InfoOfe extends HashMap<Object,Object> implements InterfaceGenerica
 		}
 		// Keys that the branches above do not handle are looked up directly. A key that is not a
 		// String makes the casts above throw ClassCastException.
-		Object retorno = (Object) super.get( obj );
+		Object retorno = super.get( obj );
 		//Las agrupaciones sin valor se devuelven como lista vacia
 		if (retorno == null && (
 				obj.equals("AGR_OFE_DAT_DIR_SEL")
@@ -139,7 +139,7 @@ public class InfoOfe extends HashMap<Object,Object> implements InterfaceGenerica
 				|| obj.equals("AGR_OFE_CER_PRO")
 				|| obj.equals("AGR_OFE_UNI_COM")
 			)){
-				retorno = (Object) new ArrayList<Object>();
+				retorno = new ArrayList<Object>();
 		}
 		return retorno;
 	}
@@ -154,7 +154,7 @@ public class InfoOfe extends HashMap<Object,Object> implements InterfaceGenerica
 		// Passing true bypasses the virtual and default-list handling of get(Object) and returns
 		// exactly what is stored.
 		if (value==true)
-			return (Object) super.get( argobj );
+			return super.get( argobj );
 		else
 			return get(argobj);
 			

@@ -55,7 +55,7 @@ public class InfoSerRec
    * @return Object
    */
   public Object setIndicadoresNivel(Map in) {
-    return (Object) put("INDICADORES_NIVEL",in);
+    return put("INDICADORES_NIVEL",in);
   }
 
     /**
@@ -72,7 +72,7 @@ public class InfoSerRec
    * @return Object
    */
   public Object setErrores(List err) {
-    return (Object) put("ERRORES",err);
+    return put("ERRORES",err);
   }
 
   /**
@@ -85,7 +85,7 @@ public class InfoSerRec
     List lista = (List) get("ERRORES");
     if (lista==null) lista = new ArrayList();
     lista.add(aError);
-    return (Object) put("ERRORES",lista);
+    return put("ERRORES",lista);
   }
 
     /**
@@ -152,7 +152,7 @@ public class InfoSerRec
                 super.put("CAM_DEM_ID_ENT_GES_SER",null);
             System.out.println(e.getMessage());
         }
-        return (Object) old;
+        return old;
     }
 
   /**
