@@ -165,7 +165,7 @@ public class InfoHistColeEspe extends InfoHist implements Comparable {
 		InfoHistColeEspe other = (InfoHistColeEspe)obj;	
 		try {	
 			// A missing start date sorts after any present one; two missing dates count as equal.
-			if (this.getFecIni()==null || other.getFecIni()==null) return (this.getFecIni()==null) ? ((other.getFecIni()==null) ? 0 : 1) : -1;
+			if (this.getFecIni()==null || other.getFecIni()==null) return Boolean.compare(this.getFecIni()==null, other.getFecIni()==null);
 			res=this.getFecIni().comparaFechas(other.getFecIni(), false);
 			if (res==0) {
 				// When either side lacks the registration date or sequence, ordering falls back to

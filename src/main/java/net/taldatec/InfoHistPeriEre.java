@@ -153,7 +153,7 @@ public class InfoHistPeriEre extends InfoHist implements Comparable {
 		try {		
 			// A missing start date sorts after any present one; two missing start dates
 			// compare as equal.
-			if (this.getFecInicio()==null || other.getFecInicio()==null) return (this.getFecInicio()==null) ? ((other.getFecInicio()==null) ? 0 : 1) : -1;
+			if (this.getFecInicio()==null || other.getFecInicio()==null) return Boolean.compare(this.getFecInicio()==null, other.getFecInicio()==null);
 			res=this.getFecInicio().comparaFechas(other.getFecInicio(), false);
 			if (res==0) {
 				// The fallback to the plain registration date and number applies whenever any

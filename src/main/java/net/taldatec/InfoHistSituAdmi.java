@@ -367,9 +367,6 @@ extends InfoHist
 				InfoHistSituAdmi other = (InfoHistSituAdmi) o2;
 				try {
 					// Entries without a real date sort after dated ones and tie with each other.
-					if (obj.getFecReaSit() == null || other.getFecReaSit() == null) {
-						return obj.getFecReaSit() == null ? (other.getFecReaSit() == null ? 0 : 1) : -1;
-					}
 					if (obj.getFecReaSit() != null
 							&& other.getFecReaSit() != null) {
 						res = obj.getFecReaSit().comparaFechas(
@@ -405,13 +402,14 @@ extends InfoHist
 							}
 						}
 							return res;
+					} else {
+						return Boolean.compare(obj.getFecReaSit() == null, other.getFecReaSit() == null);
 					}
 				} catch (FechaException fe) {
 					// A date that cannot be parsed is reported as ClassCastException, so callers
 					// sorting with this comparator see it as a type mismatch.
 					throw new ClassCastException();
 				}
-				return res;
 			}
 		};
 		
@@ -434,9 +432,6 @@ extends InfoHist
 					// Start dates are compared first; on a tie the order falls through to
 					// DATAREAL. Entries without a start date sort after dated ones and tie with
 					// each other without consulting DATAREAL.
-					if (obj.getFecIniSit() == null || other.getFecIniSit() == null) {
-						return obj.getFecIniSit() == null ? (other.getFecIniSit() == null ? 0 : 1) : -1;
-					}
 					if (obj.getFecIniSit() != null
 							&& other.getFecIniSit() != null) {
 						res = obj.getFecIniSit().comparaFechas(
@@ -445,11 +440,12 @@ extends InfoHist
 							return res;
 						}
 						return InfoHistSituAdmi.Comparators.DATAREAL.compare(o1, o2);
+					} else {
+						return Boolean.compare(obj.getFecIniSit() == null, other.getFecIniSit() == null);
 					}
 				} catch (FechaException fe) {
 					throw new ClassCastException();
 				}
-				return res;
 			}
 		};
 		
@@ -471,9 +467,6 @@ extends InfoHist
 				try {
 					// Same scheme as DATAINICI, keyed on the cause date before falling back to
 					// DATAREAL.
-					if (obj.getFecCauSit() == null || other.getFecCauSit() == null) {
-						return obj.getFecCauSit() == null ? (other.getFecCauSit() == null ? 0 : 1) : -1;
-					}
 					if (obj.getFecCauSit() != null
 							&& other.getFecCauSit() != null) {
 						res = obj.getFecCauSit().comparaFechas(
@@ -483,11 +476,12 @@ extends InfoHist
 						}
 						return InfoHistSituAdmi.Comparators.DATAREAL.compare(o1,
 								o2);
+					} else {
+						return Boolean.compare(obj.getFecCauSit() == null, other.getFecCauSit() == null);
 					}
 				} catch (FechaException fe) {
 					throw new ClassCastException();
 				}
-				return res;
 			}
 		};
 	}

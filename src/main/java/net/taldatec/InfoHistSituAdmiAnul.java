@@ -276,14 +276,10 @@ public class InfoHistSituAdmiAnul extends InfoHist implements Comparable {
 			throw new ClassCastException();
 		InfoHistSituAdmiAnul other = (InfoHistSituAdmiAnul) obj;
 		try {
-			if (getFecCauSitAnul() == null || other.getFecCauSitAnul() == null)
-				return (getFecCauSitAnul() == null) ? ((other.getFecCauSitAnul() == null) ? 0 : 1) : -1;
 			if (getFecCauSitAnul() != null && other.getFecCauSitAnul() != null) {
 				res = getFecCauSitAnul().comparaFechas(other.getFecCauSitAnul(), false);
 				if (res != 0)
 					return res;
-				if (getFecReaSitAnul() == null || other.getFecReaSitAnul() == null)
-					return (getFecReaSitAnul() == null) ? ((other.getFecReaSitAnul() == null) ? 0 : 1) : -1;
 				if (getFecReaSitAnul() != null && other.getFecReaSitAnul() != null) {
 					res = getFecReaSitAnul().comparaFechas(other.getFecReaSitAnul(), false);
 					if (res != 0)
@@ -315,8 +311,10 @@ public class InfoHistSituAdmiAnul extends InfoHist implements Comparable {
 							}
 						}
 					}
-				}
-			}
+				} else
+					return Boolean.compare(getFecReaSitAnul() == null, other.getFecReaSitAnul() == null);
+			} else
+				return Boolean.compare(getFecCauSitAnul() == null, other.getFecCauSitAnul() == null);
 			return res;
 		} catch (FechaException fe) {
 			throw new ClassCastException();

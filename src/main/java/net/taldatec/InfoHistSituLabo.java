@@ -166,8 +166,6 @@ public class InfoHistSituLabo extends InfoHist implements Comparable {
 			throw new ClassCastException();
 		InfoHistSituLabo other = (InfoHistSituLabo) obj;
 		try {
-			if (getFecIniSit() == null || other.getFecIniSit() == null)
-				return (getFecIniSit() == null) ? ((other.getFecIniSit() == null) ? 0 : 1) : -1;
 			if (getFecIniSit() != null && other.getFecIniSit() != null) {
 				res = getFecIniSit().comparaFechas(other.getFecIniSit(), false);
 				if (res != 0)
@@ -195,7 +193,8 @@ public class InfoHistSituLabo extends InfoHist implements Comparable {
 						}
 					}
 				}
-			}
+			} else
+				return Boolean.compare(getFecIniSit() == null, other.getFecIniSit() == null);
 			return res;
 		} catch (FechaException fe) {
 			throw new ClassCastException();

@@ -165,8 +165,6 @@ public class InfoHistTrasCA extends InfoHist implements Comparable {
 			throw new ClassCastException();
 		InfoHistTrasCA other = (InfoHistTrasCA) obj;
 		try {
-			if (getFecTras() == null || other.getFecTras() == null)
-				return (getFecTras() == null) ? ((other.getFecTras() == null) ? 0 : 1) : -1;
 			if (getFecTras() != null && other.getFecTras() != null) {
 				res = getFecTras().comparaFechas(other.getFecTras(), false);
 				if (res != 0)
@@ -195,7 +193,8 @@ public class InfoHistTrasCA extends InfoHist implements Comparable {
 						}
 					}
 				}
-			}
+			} else
+				return Boolean.compare(getFecTras() == null, other.getFecTras() == null);
 			return res;
 		} catch (FechaException fe) {
 			throw new ClassCastException();
