@@ -265,11 +265,17 @@ public class InfoHistConsEure extends InfoHist implements Comparable {
 		}
 		InfoHistConsEure other = (InfoHistConsEure)obj;		
 		try {
-			// Order is consent date, then registration date, then sequence; each is dereferenced
-			// without a null check, so any missing field throws NullPointerException.
-			if (this.getDataConsentiment().isIgualQue(other.getDataConsentiment())) {
-				if (this.getFecRegSpe().isIgualQue(other.getFecRegSpe())) {
-					res=this.getNumSecSpe().compareTo(other.getNumSecSpe());
+			// Order is consent date, then registration date, then sequence; at each of them a record
+			// missing the field sorts after one that has it.
+			if (this.getDataConsentiment() == null || other.getDataConsentiment() == null) {
+				res=Boolean.compare(this.getDataConsentiment() == null, other.getDataConsentiment() == null);
+			} else if (this.getDataConsentiment().isIgualQue(other.getDataConsentiment())) {
+				if (this.getFecRegSpe() == null || other.getFecRegSpe() == null) {
+					res=Boolean.compare(this.getFecRegSpe() == null, other.getFecRegSpe() == null);
+				} else if (this.getFecRegSpe().isIgualQue(other.getFecRegSpe())) {
+					res=(this.getNumSecSpe() == null || other.getNumSecSpe() == null)
+						? Boolean.compare(this.getNumSecSpe() == null, other.getNumSecSpe() == null)
+						: this.getNumSecSpe().compareTo(other.getNumSecSpe());
 				} else {
 					res=this.getFecRegSpe().comparaFechas(other.getFecRegSpe(), false);
 				}

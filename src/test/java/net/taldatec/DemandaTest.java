@@ -237,6 +237,10 @@ class DemandaTest {
         assertEquals("03/03/2024 00:00:00", h.getInfo().get("CAM_DEM_HIS_CON_EUR_FEC_CON"));
         assertThrows(Exception.class, () -> h.setDataConsentiment(null));
         assertEquals(h, new InfoHistConsEure(new HashMap(h.getInfo())));
+        InfoHistConsEure sinRegistro = new InfoHistConsEure(new HashMap(h.getInfo()));
+        h.setFecRegSpe(new Fecha("05/03/2024"));
+        assertTrue(h.compareTo(sinRegistro) < 0);
+        assertTrue(new InfoHistConsEure().compareTo(h) > 0);
     }
 
     @Test
