@@ -83,7 +83,7 @@ public interface InterfaceInfoUsuario {
 	public static final String PROVINCIA_ETG = "CAM_SEG_USU_PROV";
 	public static final String FECHA_INICIO_VIGENCIA_ETG = "CAM_SEG_USU_FEC_INI_ENTI";
 	public static final String FECHA_FIN_VIGENCIA_ETG = "CAM_SEG_USU_FEC_FIN_ENTI";
-	public static final String CON_ESP = "CAM_SEG_USU_FEC_FIN_ENTI";
+	public static final String CON_ESP = "CAM_SEG_USU_CON_ESP";
 	
 	
 	/**

@@ -254,6 +254,9 @@ class CoreTest {
         assertEquals("123", u.get("CAM_SEG_USR_ETG_ID"));
         u.put("CAM_SEG_USR_ETG_ID", "123");
         assertEquals("0801", u.get("CAM_SEG_USU_ETG_COD"));
+        u.put(InfoUsuario.FECHA_FIN_VIGENCIA_ETG, "31/12/2024");
+        u.put(InfoUsuario.CON_ESP, "S");
+        assertEquals("31/12/2024", u.get(InfoUsuario.FECHA_FIN_VIGENCIA_ETG));
         assertTrue(u.getExiste());
         u.addError("NO_EXISTE");
         assertFalse(u.getExiste());
